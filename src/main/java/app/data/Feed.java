@@ -1,0 +1,86 @@
+package app.data;
+
+import R2.u_2;
+
+import java.util.List;
+
+import net.squishybliss.crew.data.Feed$Companion;
+
+public final class Feed {
+    public static final Feed$Companion Companion = new Feed$Companion();
+    /**
+     * Indexed like the descriptor fields. Only episodes (index 2) needs a list serializer here;
+     * null slots are served elsewhere.
+     */
+    public static final u3.a_2[] serializers = {null, null, new x3.c_2(EpisodeSerializer.INSTANCE), null, null};
+    public final String version;
+    public final String lastUpdated;
+    public final List episodes;
+    public final CharactersData characters;
+    public final String parentNote;
+
+    /**
+     * The mask comes from FeedSerializer. A clear bit gives the default, and the version default
+     * is "0.0.0".
+     */
+    public Feed(int mask, String version, String lastUpdated, List episodes, CharactersData characters, String parentNote) {
+        this.version = (mask & 1) == 0 ? "0.0.0" : version;
+        if ((mask & 2) == 0) {
+            this.lastUpdated = "";
+        } else {
+            this.lastUpdated = lastUpdated;
+        }
+        if ((mask & 4) == 0) {
+            this.episodes = u_2.i;
+        } else {
+            this.episodes = episodes;
+        }
+        if ((mask & 8) == 0) {
+            // A missing characters field yields a fresh CharactersData, so characters is not null
+            // on this path.
+            this.characters = new CharactersData();
+        } else {
+            this.characters = characters;
+        }
+        if ((mask & 16) == 0) {
+            this.parentNote = "";
+        } else {
+            this.parentNote = parentNote;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Feed)) {
+            return false;
+        }
+        Feed feed = (Feed) obj;
+        if (!c3.j_2.a(this.version, feed.version)) {
+            return false;
+        }
+        if (!c3.j_2.a(this.lastUpdated, feed.lastUpdated)) {
+            return false;
+        }
+        if (!c3.j_2.a(this.episodes, feed.episodes)) {
+            return false;
+        }
+        if (!c3.j_2.a(this.characters, feed.characters)) {
+            return false;
+        }
+        return c3.j_2.a(this.parentNote, feed.parentNote);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields with multiplier 31 in equals order, ending with parentNote.
+        return this.parentNote.hashCode() + ((this.characters.hashCode() + ((this.episodes.hashCode() + D.m_2.c(this.version.hashCode() * 31, 31, this.lastUpdated)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Feed(version=" + this.version + ", lastUpdated=" + this.lastUpdated + ", episodes=" + this.episodes + ", characters=" + this.characters + ", parentNote=" + this.parentNote + ")";
+    }
+}

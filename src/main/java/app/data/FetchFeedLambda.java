@@ -1,0 +1,102 @@
+package app.data;
+
+import E3.s_2;
+import E3.u_2;
+
+import Q2.y_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import l3.w_2;
+
+public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
+    public Object scope;
+    public final FeedRepository repository;
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        w_2 scopeArg = (w_2) coroutineScope;
+        return ((FetchFeedLambda) h((U2.d_2) continuation, scopeArg)).k(y_2.a);
+    }
+
+    public FetchFeedLambda(FeedRepository feedRepository, U2.d_2 continuation) {
+        super(2, continuation);
+        this.repository = feedRepository;
+    }
+
+    @Override
+    public final U2.d_2 h(U2.d_2 continuation, Object scope) {
+        FetchFeedLambda fetchFeedLambda = new FetchFeedLambda(this.repository, continuation);
+        fetchFeedLambda.scope = scope;
+        return fetchFeedLambda;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        try {
+            Q2.a_2.e(result);
+            w_2 coroutineScope = (w_2) this.scope;
+            E3.k_2 requestBuilder = new E3.k_2(1);
+            // A fixed endpoint with a JSON Accept header.
+            requestBuilder.t("https://feeds.example/api/episodes.json");
+            requestBuilder.q("Accept", "application/json");
+            u_2 request = requestBuilder.g();
+            FeedRepository feedRepository = this.repository;
+            s_2 client = feedRepository.client;
+            E3.w_2 response = new I3.j_2(client, request).e();
+            Feed feed;
+            try {
+                int code = response.l;
+                // Only 2xx codes are accepted; any other code throws with that code in the
+                // message.
+                boolean successful = 200 <= code && code < 300;
+                if (!successful) {
+                    throw new IllegalStateException("Feed returned " + code);
+                }
+                E3.y_2 body = response.o;
+                String string = body != null ? body.f() : null;
+                // A missing body is treated as empty text before parsing.
+                if (string == null) {
+                    string = "";
+                }
+                y3.c_2 json = feedRepository.json;
+                // Parsing comes before the cache write, so a body that fails to parse is never
+                // cached.
+                feed = (Feed) json.a(string, Feed.Companion.serializer());
+                // Caching is best effort; a failed write is ignored.
+                try {
+                    // Same file name that LoadCachedFeed reads.
+                    File file = new File(feedRepository.context.getFilesDir(), "episodes-cache.json");
+                    Charset charset = i3.a_2.a;
+                    FileOutputStream stream = new FileOutputStream(file);
+                    try {
+                        Z2.a_2.H(stream, string, charset);
+                    } catch (Throwable th) {
+                        // The stream is closed on both the failure and success paths.
+                        M3.d_2.m(stream, th);
+                        throw th;
+                    }
+                    M3.d_2.m(stream, null);
+                } catch (Throwable th) {
+                    Q2.a_2.b(th);
+                }
+            } catch (Throwable th) {
+                // The response is closed whether parsing succeeds or throws.
+                M3.d_2.m(response, th);
+                throw th;
+            }
+            M3.d_2.m(response, null);
+            return feed;
+        } catch (Throwable thrown) {
+            // Any failure reaches the caller unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package app.data;
+
+import Q2.y_2;
+
+import android.content.Context;
+
+import java.io.File;
+
+import l3.w_2;
+
+public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
+    public Object scope;
+    public final FeedRepository repository;
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        w_2 scopeArg = (w_2) coroutineScope;
+        return ((LoadCachedFeed) h((U2.d_2) continuation, scopeArg)).k(y_2.a);
+    }
+
+    public LoadCachedFeed(FeedRepository feedRepository, U2.d_2 continuation) {
+        super(2, continuation);
+        this.repository = feedRepository;
+    }
+
+    @Override
+    public final U2.d_2 h(U2.d_2 continuation, Object scope) {
+        LoadCachedFeed loadCachedFeed = new LoadCachedFeed(this.repository, continuation);
+        loadCachedFeed.scope = scope;
+        return loadCachedFeed;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        Q2.a_2.e(result);
+        w_2 coroutineScope = (w_2) this.scope;
+        Object outcome = null;
+        try {
+            this.repository.getClass();
+            Context context = this.repository.context;
+            // This name must match the file that FetchFeedLambda writes.
+            File file = new File(context.getFilesDir(), "episodes-cache.json");
+            // With no cache file, the result is null rather than an error.
+            if (!file.exists()) {
+                outcome = null;
+            } else {
+                outcome = (Feed) this.repository.json.a(Z2.a_2.F(new File(context.getFilesDir(), "episodes-cache.json")), Feed.Companion.serializer());
+            }
+        } catch (Throwable th) {
+            // Read or parse failures are captured as a value here instead of propagating.
+            outcome = Q2.a_2.b(th);
+        }
+        // A failed read or parse yields no cached feed.
+        if (outcome instanceof Q2.k_2) {
+            return null;
+        }
+        return outcome;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import Q2.y_2;
+
+import app.data.Episode;
+import app.data.FeedViewModel;
+
+/**
+ * A single composable-lambda class whose mode picks which screen function to call with the stored
+ * content and block.
+ */
+public final class ComposeContentLambda implements b3.e_2 {
+    public final int changed;
+    public final Object content;
+    public final int mode;
+    public final Q2.e_2 block;
+
+    public ComposeContentLambda(Object content, Q2.e_2 block, int changed, int mode) {
+        this.mode = mode;
+        this.content = content;
+        this.block = block;
+        this.changed = changed;
+    }
+
+    public final Object g(Object obj, Object obj2) {
+        int mode = this.mode;
+        D.q_2 composer = (D.q_2) obj;
+        Integer number = (Integer) obj2;
+        switch (mode) {
+            case 0:
+                number.intValue();
+                // Bit 1 is set on the changed flags so the called function recomposes instead of
+                // skipping.
+                int updateChangedFlags = D.d_2.T(this.changed | 1);
+                android.support.v4.media.session.b_2.a((FeedViewModel) this.content, (b3.a_2) this.block, (D.q_2) composer, updateChangedFlags);
+                return y_2.a;
+            case 1:
+                number.intValue();
+                int updateChangedFlags2 = D.d_2.T(this.changed | 1);
+                e3.a_2.e((P.l_2) this.content, (b3.a_2) this.block, (D.q_2) composer, updateChangedFlags2);
+                return y_2.a;
+            default:
+                number.intValue();
+                int updateChangedFlags3 = D.d_2.T(this.changed | 1);
+                e3.a_2.f((Episode) this.content, (b3.c_2) this.block, (D.q_2) composer, updateChangedFlags3);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import A.X_2;
+
+import Q2.y_2;
+
+/**
+ * Each mode builds a different piece of the scaffold; mode 1 nests a mode-0 instance as its
+ * content.
+ */
+public final class ScreenScaffoldLambda implements b3.e_2 {
+    public final b3.a_2 content;
+    public final int mode;
+
+    public ScreenScaffoldLambda(b3.a_2 content, int mode) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    public final Object g(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                D.q_2 composer = (D.q_2) obj;
+                // When the low two bits equal 2 and the composer can skip, nothing has changed and
+                // this call is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // 805306368 is the changed-flags value passed along with the arguments.
+                    X_2.d(this.content, null, false, null, null, null, null, null, NavigationLambdas.textButtonLambda, composer, 805306368);
+                }
+                return y_2.a;
+            }
+            case 1: {
+                D.q_2 composer = (D.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // 381672429 is the group key for the wrapped composable lambda; it must stay
+                    // stable across recompositions.
+                    A.i_2.b(NavigationLambdas.navigationLambda, null, L.f_2.b(381672429, new ScreenScaffoldLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                }
+                return y_2.a;
+            }
+            default: {
+                D.q_2 composer = (D.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    A.i_2.b(ActionLambdas.primaryLambda, null, null, L.f_2.b(979065905, new PrivacyScreenLambda(1, this.content), composer), 0.0f, null, null, composer, 3078, 246);
+                }
+                return y_2.a;
+            }
+        }
+    }
+}

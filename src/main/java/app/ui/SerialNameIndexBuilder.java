@@ -1,0 +1,98 @@
+package app.ui;
+
+import app.data.Episode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import Q2.y_2;
+
+/**
+ * This is a zero-argument callback whose int kind selects the behaviour. Kinds 0 and 1 pass the
+ * captured Episode to the owner handler, and any other kind builds a name-to-index map for a
+ * serial descriptor.
+ */
+public final class SerialNameIndexBuilder implements b3.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object owner;
+
+    public SerialNameIndexBuilder(Object obj, int i, Object obj2) {
+        this.kind = i;
+        // The constructor argument order is owner, kind, source, which differs from the field
+        // order; callers must follow the parameters.
+        this.owner = obj;
+        this.source = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((b3.c_2) this.owner).b((Episode) this.source);
+                return y_2.a;
+            case 1:
+                ((b3.c_2) this.owner).b((Episode) this.source);
+                return y_2.a;
+            default:
+                // A LinkedHashMap keeps insertion order, so alternative names stay in element
+                // order followed by each lowered element name.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                y3.c_2 json = (y3.c_2) this.source;
+                boolean caseInsensitive = json.a.m;
+                v3.f_2 descriptor = (v3.f_2) this.owner;
+                // Names are only lower-cased for the descriptor kind the configuration applies to.
+                boolean lowerCaseNames = caseInsensitive && c3.j_2.a(descriptor.i(), v3.h_2.c);
+                // This call runs before any names are collected, taking the descriptor and json
+                // configuration.
+                z3.e_2.i(descriptor, json);
+                int count = descriptor.l();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.g(index);
+                    ArrayList arrayList = new ArrayList();
+                    Iterator it = annotations.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        if (next instanceof y3.r_2) {
+                            arrayList.add(next);
+                        }
+                    }
+                    // Alternative names are used only when exactly one matching annotation is
+                    // present; zero or several are ignored.
+                    y3.r_2 jsonNames = (y3.r_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                if (lowerCaseNames) {
+                                    // Locale.ROOT keeps lowering locale-independent, so a name
+                                    // such as "TITLE" always becomes "title" whatever the device
+                                    // language is.
+                                    name = name.toLowerCase(Locale.ROOT);
+                                    c3.j_2.e(name, "toLowerCase(...)");
+                                }
+                                // Each alternative name maps to the element index that declared
+                                // it.
+                                z3.e_2.b(linkedHashMap, descriptor, name, index);
+                            }
+                        }
+                    }
+                    String lowerCaseName;
+                    if (lowerCaseNames) {
+                        lowerCaseName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        c3.j_2.e(lowerCaseName, "toLowerCase(...)");
+                    } else {
+                        lowerCaseName = null;
+                    }
+                    if (lowerCaseName != null) {
+                        z3.e_2.b(linkedHashMap, descriptor, lowerCaseName, index);
+                    }
+                }
+                // An empty result returns the shared empty map instead of the freshly allocated
+                // one.
+                return linkedHashMap.isEmpty() ? R2.v_2.i : linkedHashMap;
+        }
+    }
+}
