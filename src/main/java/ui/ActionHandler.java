@@ -8,7 +8,7 @@ import app.ui.ActionRunnable;
 
 import screens.ScreenContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.BaseCollection;
 import collections.BaseMap;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import episodes.EpisodeScreens;
 

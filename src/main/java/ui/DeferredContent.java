@@ -2,7 +2,7 @@ package ui;
 
 import app.ui.ThemeDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -21,9 +21,9 @@ import runtime.StateHolder;
 
 import screens.ScreenContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import functions.Function1;
 
@@ -144,7 +144,7 @@ public final class ScreenBuilder implements Function1 {
                 playerView.setControllerAutoShow(true);
                 // The subtitle button shows only when the episode has subtitles; next and previous
                 // stay hidden.
-                playerView.setShowSubtitleButton(((Episode) this.callback).subtitles != null);
+                playerView.setShowSubtitleButton(((Episode) this.callback).captionsUrl != null);
                 playerView.setShowNextButton(false);
                 playerView.setShowPreviousButton(false);
                 return playerView;

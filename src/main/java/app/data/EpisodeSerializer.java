@@ -113,7 +113,7 @@ public final class EpisodeSerializer implements ClassSerializer {
                 case 9:
                     // The nullable element may decode to null, which differs from an absent field
                     // that Episode defaults itself.
-                    captionsUrl = (String) structure.decodeNullableElement(descriptor2, captionsUrl);
+                    captionsUrl = (String) structure.decodeNullableElement(descriptor2, 9, new NullableStringCodec(), captionsUrl);
                     mask |= 0x200;
                     break;
                 default:

@@ -1,7 +1,9 @@
 package app.data;
 
-import E3.s_2;
-import E3.u_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import Q2.y_2;
 
@@ -9,7 +11,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
-import l3.w_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
     public Object scope;
@@ -17,17 +21,17 @@ public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        w_2 scopeArg = (w_2) coroutineScope;
-        return ((FetchFeedLambda) h((U2.d_2) continuation, scopeArg)).k(y_2.a);
+        CoroutineScope scopeArg = (CoroutineScope) coroutineScope;
+        return ((FetchFeedLambda) h((Continuation) continuation, scopeArg)).k(y_2.a);
     }
 
-    public FetchFeedLambda(FeedRepository feedRepository, U2.d_2 continuation) {
+    public FetchFeedLambda(FeedRepository feedRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = feedRepository;
     }
 
     @Override
-    public final U2.d_2 h(U2.d_2 continuation, Object scope) {
+    public final Continuation h(Continuation continuation, Object scope) {
         FetchFeedLambda fetchFeedLambda = new FetchFeedLambda(this.repository, continuation);
         fetchFeedLambda.scope = scope;
         return fetchFeedLambda;
@@ -37,26 +41,26 @@ public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
     public final Object k(Object result) {
         try {
             Q2.a_2.e(result);
-            w_2 coroutineScope = (w_2) this.scope;
-            E3.k_2 requestBuilder = new E3.k_2(1);
-            // A fixed endpoint with a JSON Accept header.
-            requestBuilder.t("https://feeds.example/api/episodes.json");
-            requestBuilder.q("Accept", "application/json");
-            u_2 request = requestBuilder.g();
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+            Request.Builder requestBuilder = new Request.Builder();
+            // A fixed endpoint with a JSON Accept header; the system property feed.url overrides it.
+            requestBuilder.url(System.getProperty("feed.url", "https://feeds.example/api/episodes.json"));
+            requestBuilder.header("Accept", "application/json");
+            Request request = requestBuilder.build();
             FeedRepository feedRepository = this.repository;
-            s_2 client = feedRepository.client;
-            E3.w_2 response = new I3.j_2(client, request).e();
+            OkHttpClient client = feedRepository.client;
+            Response response = client.newCall(request).execute();
             Feed feed;
             try {
-                int code = response.l;
+                int code = response.code();
                 // Only 2xx codes are accepted; any other code throws with that code in the
                 // message.
                 boolean successful = 200 <= code && code < 300;
                 if (!successful) {
                     throw new IllegalStateException("Feed returned " + code);
                 }
-                E3.y_2 body = response.o;
-                String string = body != null ? body.f() : null;
+                ResponseBody body = response.body();
+                String string = body != null ? body.string() : null;
                 // A missing body is treated as empty text before parsing.
                 if (string == null) {
                     string = "";

@@ -6,7 +6,9 @@ import android.content.Context;
 
 import java.io.File;
 
-import l3.w_2;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
     public Object scope;
@@ -14,17 +16,17 @@ public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        w_2 scopeArg = (w_2) coroutineScope;
-        return ((LoadCachedFeed) h((U2.d_2) continuation, scopeArg)).k(y_2.a);
+        CoroutineScope scopeArg = (CoroutineScope) coroutineScope;
+        return ((LoadCachedFeed) h((Continuation) continuation, scopeArg)).k(y_2.a);
     }
 
-    public LoadCachedFeed(FeedRepository feedRepository, U2.d_2 continuation) {
+    public LoadCachedFeed(FeedRepository feedRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = feedRepository;
     }
 
     @Override
-    public final U2.d_2 h(U2.d_2 continuation, Object scope) {
+    public final Continuation h(Continuation continuation, Object scope) {
         LoadCachedFeed loadCachedFeed = new LoadCachedFeed(this.repository, continuation);
         loadCachedFeed.scope = scope;
         return loadCachedFeed;
@@ -33,7 +35,7 @@ public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
     @Override
     public final Object k(Object result) {
         Q2.a_2.e(result);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object outcome = null;
         try {
             this.repository.getClass();
@@ -51,7 +53,7 @@ public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
             outcome = Q2.a_2.b(th);
         }
         // A failed read or parse yields no cached feed.
-        if (outcome instanceof Q2.k_2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             return null;
         }
         return outcome;

@@ -104,7 +104,7 @@ public final class CardContent implements b3.f_2 {
             }
             D.d_2.Q(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String imageUrl = episode.imageUrl;
+            String imageUrl = episode.thumbnailUrl;
             F_2 contentScale = k0.i_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
             P.l_2 imageModifier = androidx.compose.foundation.layout.a_2.b(fillElement);
@@ -144,13 +144,13 @@ public final class CardContent implements b3.f_2 {
             // The NEW badge is drawn in the top-start corner with 12 of padding only for new
             // episodes.
             if (episode.isNew) {
-                ScreensKt.Badge("NEW", AppColors.newBadge, androidx.compose.foundation.layout.a_2.g(boxScope.a(topStart), 12), composer, 54);
+                ScreensKt.Badge("NEW", ThemeDefaults.accentColor, androidx.compose.foundation.layout.a_2.g(boxScope.a(topStart), 12), composer, 54);
             }
             composer.p(false);
             composer.Q(-2033395713);
             // An empty label shows no badge; a non-empty one goes to the other aligned corner.
-            if (episode.getLabel().length() > 0) {
-                ScreensKt.Badge(episode.getLabel(), ((A.y_2) composer.k(A_2.a)).a, androidx.compose.foundation.layout.a_2.g(boxScope.a(P.a_2.q), 12),
+            if (episode.formatDuration().length() > 0) {
+                ScreensKt.Badge(episode.formatDuration(), ((A.y_2) composer.k(A_2.a)).a, androidx.compose.foundation.layout.a_2.g(boxScope.a(P.a_2.q), 12),
                         composer, 0);
             }
             composer.p(false);
@@ -184,12 +184,12 @@ public final class CardContent implements b3.f_2 {
             // Spacers of 6 and then 16 separate the title from the subtitle and the subtitle from
             // the action.
             m2.p_2.c(composer, androidx.compose.foundation.layout.a_2.d(baseModifier, 6));
-            String subtitle = episode.subtitle;
+            String subtitle = episode.description;
             B_2 subtitleStyle = ((t0_2) composer.k(localTypography)).k;
             A.q0_2.b(subtitle, null, ((A.y_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     composer, 0, 0, 65530);
             m2.p_2.c(composer, androidx.compose.foundation.layout.a_2.d(baseModifier, 16));
-            if (episode.isReady()) {
+            if (episode.isPlayable()) {
                 composer.Q(1390176524);
                 composer.Q(-2033363874);
                 // The click callback is rebuilt only when the handler or the episode changes;

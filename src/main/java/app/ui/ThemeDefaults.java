@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composable.ComposableLambda;
+import lambda.ComposableLambda;
 
 import font.FontWeight;
 
@@ -94,11 +94,11 @@ public abstract class ThemeDefaults {
     }
 
     /**
-     * Composable entry that wraps mainContent in the app theme. The restart group key must stay
+     * Composable entry that wraps contentLambdaPrimary in the app theme. The restart group key must stay
      * stable between builds.
      */
     public static final void ThemedContent(int changed, Composer composer) {
-        ComposableLambda content = ContentLambdas.mainContent;
+        ComposableLambda content = ContentLambdas.contentLambdaPrimary;
         composer.startRestartGroup(1220560460);
         int flags;
         // When the caller left bits 1 and 2 of changed clear, they are filled in from whether
@@ -115,7 +115,7 @@ public abstract class ThemeDefaults {
             ColorScheme colors = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32 ? darkColors : lightColors;
             // Bits 1 to 3 of flags move to bits 10 to 12 (mask 7168) and 384 is added. Example:
             // flags 4 gives 2048 | 384 = 2432.
-            ThemeProvider.provide(colors, null, typography, composer, (flags << 9) & 7168 | 384);
+            ThemeProvider.provide(colors, null, typography, content, composer, (flags << 9) & 7168 | 384);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,34 @@
+package app.data;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Holds what LoadCachedFeed and FetchFeedLambda share: the application context (for the cache
+ * file), the HTTP client and the Json that runs the project's serializers.
+ */
+public final class FeedRepository {
+    public final Context context;
+    public final OkHttpClient client;
+    public final y3.c_2 json;
+
+    public FeedRepository(Context context) {
+        c3.j_2.f(context, "context");
+        this.context = context;
+        this.client = new OkHttpClient();
+        // Keys the serializers do not know are skipped, so a newer feed still loads.
+        Function1<JsonBuilder, Unit> configure = builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        };
+        this.json = new y3.c_2(JsonKt.Json(Json.Default, configure));
+    }
+}

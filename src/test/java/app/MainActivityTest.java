@@ -1,0 +1,23 @@
+package app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsTheEpisodeListTopBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = Screen.texts(activity.findViewById(android.R.id.content));
+        assertTrue(texts.toString(), texts.contains("Squishy Crew"));
+        assertTrue(texts.toString(), texts.contains("For grown-ups"));
+    }
+}

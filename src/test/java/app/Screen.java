@@ -1,0 +1,61 @@
+package app;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads and clicks what the activity's screen shows, as a user would. */
+public final class Screen {
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts, null, null);
+        return texts;
+    }
+
+    public static TextView find(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root, new ArrayList<>(), text, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void collect(View view, List<String> texts, String wanted, List<TextView> found) {
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            texts.add(text);
+            if (text.equals(wanted)) {
+                found.add((TextView) view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts, wanted, found);
+            }
+        }
+    }
+
+    /** Clicks the control that holds the label. */
+    public static void click(View root, String label) {
+        View view = find(root, label);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main thread run until the screen shows the text, for ten seconds at most. */
+    public static void waitFor(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && find(root, text) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        if (find(root, text) == null) {
+            throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        }
+    }
+}

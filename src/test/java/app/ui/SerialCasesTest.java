@@ -1,0 +1,71 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import app.data.EpisodeSerializer;
+
+import descriptors.Descriptor;
+import descriptors.DescriptorBuilder;
+import descriptors.SerialDescriptorImpl;
+import descriptors.StructureKinds;
+
+import java.util.AbstractMap;
+import java.util.Arrays;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+
+import org.junit.Test;
+
+import serial.SingletonSerializer;
+
+import ui.ActionHandler;
+
+public class SerialCasesTest {
+    private static x3.O_2 named(String... alternatives) {
+        x3.O_2 descriptor = new x3.O_2("T", null, 2);
+        descriptor.m("title", true);
+        descriptor.pushAnnotation(new y3.r_2(alternatives));
+        descriptor.m("id", false);
+        descriptor.pushAnnotation(new y3.r_2("key"));
+        return descriptor;
+    }
+
+    @Test
+    public void serialCasesBuildAndPrintDescriptors() {
+        y3.c_2 json = new y3.c_2(Json.Default);
+        Map names = (Map) new SerialNameIndexBuilder(named("name", "heading"), 2, json).a();
+        assertEquals("{name=0, heading=0, key=1}", names.toString());
+        assertSame(R2.v_2.i, new SerialNameIndexBuilder(EpisodeSerializer.INSTANCE.getDescriptor(), 2, json).a());
+        try {
+            new SerialNameIndexBuilder(named("key"), 2, json).a();
+            fail();
+        } catch (SerializationException expected) {
+        }
+
+        Descriptor element = SerialDescriptorImpl.build("E", StructureKinds.OBJECT, new Descriptor[0], new MappingFunction(6));
+        assertEquals("JsonNull: kotlinx.serialization.json.JsonNull", new ActionHandler(5, element).invoke(1));
+        assertEquals(Arrays.asList("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), ((DescriptorBuilder) runBuilder()).elementNames);
+        assertSame(Unit.INSTANCE, new MappingFunction(3).b(new DescriptorBuilder()));
+        Map.Entry entry = new AbstractMap.SimpleEntry("a\"b", new y3.k_2(JsonElementKt.JsonPrimitive(1)));
+        assertEquals("\"a\\\"b\":1", new MappingFunction(7).b(entry));
+
+        assertEquals("captions_url: kotlin.String?", new ActionHandler(7, EpisodeSerializer.INSTANCE.getDescriptor()).invoke(9));
+        Descriptor unit = (Descriptor) new ImageDecodeTask(6, new SingletonSerializer()).invoke();
+        assertEquals("kotlin.Unit()", unit.toString());
+        assertEquals(BuiltinSerializersKt.serializer(Unit.INSTANCE).getDescriptor().hashCode(), new ImageDecodeTask(3, unit).invoke());
+    }
+
+    private static Object runBuilder() {
+        DescriptorBuilder builder = new DescriptorBuilder();
+        new MappingFunction(6).b(builder);
+        return builder;
+    }
+}

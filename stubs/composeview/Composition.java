@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composition: what is disposed when its content leaves the screen.
+package composeview;
+
+public interface Composition {
+    void dispose();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's updateChangedFlags under a descriptive name; hands on to D.d_2.T.
+package runtime;
+
+public final class RecomposeFlags {
+    public static int updateChangedFlags(int flags) {
+        return D.d_2.T(flags);
+    }
+}
