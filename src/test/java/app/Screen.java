@@ -38,6 +38,20 @@ public final class Screen {
         }
     }
 
+    /** The first view of the class on the screen. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Clicks the control that holds the label. */
     public static void click(View root, String label) {
         View view = find(root, label);
