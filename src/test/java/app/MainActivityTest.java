@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import feedserver.FeedServer;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -19,5 +21,23 @@ public class MainActivityTest {
         List<String> texts = Screen.texts(activity.findViewById(android.R.id.content));
         assertTrue(texts.toString(), texts.contains("Squishy Crew"));
         assertTrue(texts.toString(), texts.contains("For grown-ups"));
+    }
+
+    @Test
+    public void withNoFeedTryAgainLoadsItOnceTheServerAnswers() throws Exception {
+        FeedServer server = new FeedServer();
+        System.setProperty("feed.url", server.start() + "/api/episodes.json");
+        server.stop();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View screen = activity.findViewById(android.R.id.content);
+            Screen.waitFor(screen, "Try again");
+            System.setProperty("feed.url", server.start() + "/api/episodes.json");
+            Screen.click(screen, "Try again");
+            Screen.waitFor(screen, "Pancake Parade");
+        } finally {
+            server.stop();
+            System.clearProperty("feed.url");
+        }
     }
 }

@@ -38,6 +38,19 @@ public final class Screen {
         }
     }
 
+    /** The size of each image view's picture, or "none". */
+    public static List<String> thumbnails(View view) {
+        List<String> sizes = new ArrayList<>();
+        if (view instanceof android.widget.ImageView) {
+            android.graphics.drawable.Drawable picture = ((android.widget.ImageView) view).getDrawable();
+            sizes.add(picture == null ? "none" : picture.getIntrinsicWidth() + "x" + picture.getIntrinsicHeight());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            sizes.addAll(thumbnails(((ViewGroup) view).getChildAt(i)));
+        }
+        return sizes;
+    }
+
     /** The first view of the class on the screen. */
     public static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {

@@ -23,10 +23,15 @@ public class StartApp {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View screen = activity.findViewById(android.R.id.content);
             Screen.waitFor(screen, "Watch");
+            for (int i = 0; i < 100 && Screen.thumbnails(screen).contains("none"); i++) {
+                Thread.sleep(50);
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            }
             System.out.println("The screen shows:");
             for (String text : Screen.texts(screen)) {
                 System.out.println("  " + text);
             }
+            System.out.println("Thumbnails: " + Screen.thumbnails(screen));
         } finally {
             server.stop();
         }

@@ -25,12 +25,12 @@ import focus.FocusStack;
 import focus.FocusTargetNode;
 
 import java.io.IOException;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -114,13 +114,10 @@ public class MergedLambdasTest {
         };
         items.add(collection);
         assertEquals("[a, (this Collection)]", collection.toString());
-        Map<Object, Object> entries = new java.util.LinkedHashMap<>();
         BaseMap map = new BaseMap() {
-            public Set entrySet() { return entries.entrySet(); }
+            public Set entrySet() { return Collections.singleton(new AbstractMap.SimpleEntry(this, this)); }
         };
-        entries.put("a", map);
-        entries.put(map, 1);
-        assertEquals("{a=(this Map), (this Map)=1}", map.toString());
+        assertEquals("{(this Map)=(this Map)}", map.toString());
 
         DiskLruCache cache = new DiskLruCache();
         new ActionHandler(8, cache).invoke(new IOException());
@@ -152,6 +149,26 @@ public class MergedLambdasTest {
         new ReleaseTask(list, "item", transition, 2).run();
         assertTrue(list.isEmpty());
         assertTrue(transition.items.items.isEmpty());
+
+        composenav.ComposeNavigator navigator = new composenav.ComposeNavigator();
+        navigation.BackStackEntry leaving = new navigation.BackStackEntry("e", "about", null);
+        leaving.hostState = Lifecycle.State.DESTROYED;
+        navigator.getState().transitionsInProgress.add(leaving);
+        StateList entries = new StateList();
+        entries.add(leaving);
+        new ReleaseTask(navigator, leaving, entries, 3).run();
+        assertTrue(navigator.getState().transitionsInProgress.isEmpty() && entries.isEmpty());
+        assertEquals(Lifecycle.State.DESTROYED, leaving.state);
+
+        // The host state reaches the entries only once a graph is set.
+        navigation.NavController controller = new navigation.NavController();
+        controller.backStack.add(new navigation.BackStackEntry("e", "episodes", null));
+        new LifecycleStateObserver(1, controller).onStateChanged(null, Lifecycle.Event.ON_START);
+        assertEquals(Lifecycle.State.STARTED, controller.hostState);
+        assertEquals(Lifecycle.State.INITIALIZED, controller.backStack.get(0).state);
+        controller.graph = new navigation.NavGraphBuilder();
+        new LifecycleStateObserver(1, controller).onStateChanged(null, Lifecycle.Event.ON_RESUME);
+        assertEquals(Lifecycle.State.RESUMED, controller.backStack.get(0).state);
 
         VisibilityTracker tracker = new VisibilityTracker();
         LifecycleStateObserver observer = new LifecycleStateObserver(2, tracker);
