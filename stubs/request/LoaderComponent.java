@@ -76,8 +76,7 @@ public final class LoaderComponent {
             return;
         }
         client.dispatcher().executorService().execute(() -> {
-            Request request = new Request.Builder().url(uri.toString()).build();
-            try (Response response = client.newCall(request).execute()) {
+            try (Response response = client.newCall(new Request.Builder().url(uri.toString()).build()).execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException("HTTP " + response.code() + " for " + uri);
                 }

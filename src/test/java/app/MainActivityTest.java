@@ -1,5 +1,7 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -35,6 +37,28 @@ public class MainActivityTest {
             System.setProperty("feed.url", server.start() + "/api/episodes.json");
             Screen.click(screen, "Try again");
             Screen.waitFor(screen, "Pancake Parade");
+        } finally {
+            server.stop();
+            System.clearProperty("feed.url");
+        }
+    }
+
+    @Test
+    public void grownUpsPageWithoutNoteOrCharactersKeepsTheRest() throws Exception {
+        FeedServer server = new FeedServer();
+        server.start();
+        server.serve("/api/episodes.json", "{\"episodes\": [{\"id\": 1, \"title\": \"Only one\"}]}");
+        System.setProperty("feed.url", server.feedUrl());
+        try {
+            View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+            Screen.waitFor(screen, "Only one");
+            Screen.click(screen, "For grown-ups");
+            Screen.waitFor(screen, "Back");
+            List<String> texts = Screen.texts(screen);
+            // Right under the top bar ("Back", "For grown-ups"), with no parent note before it.
+            assertEquals(2, texts.indexOf("What this app collects"));
+            assertFalse(texts.contains("The Squishy Crew") || texts.contains("The Breakfast Club"));
+            assertTrue(texts.contains("Privacy policy: kidsvideos.example/privacy.html"));
         } finally {
             server.stop();
             System.clearProperty("feed.url");
