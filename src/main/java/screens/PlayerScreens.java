@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t_2;
-import androidx.media3.exoplayer.ExoPlayer;
 
 import app.data.Episode;
 import app.ui.MappingFunction;
