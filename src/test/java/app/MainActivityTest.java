@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -63,5 +64,14 @@ public class MainActivityTest {
             server.stop();
             System.clearProperty("feed.url");
         }
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeTakesTheDarkScheme() {
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        View root = ((android.view.ViewGroup) screen).getChildAt(0);
+        int background = ((android.graphics.drawable.ColorDrawable) root.getBackground()).getColor();
+        assertEquals(graphics.Colors.toArgb(app.ui.ThemeDefaults.darkColors.n), background);
     }
 }
