@@ -29,7 +29,11 @@ import decode.ExifPolicy;
 import images.UriUtils;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import okhttp3.OkHttpClient;
@@ -48,6 +52,8 @@ public final class LoaderComponent {
     private final UriCacheKeyFactory keyFactory = new UriCacheKeyFactory();
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The callers waiting for each key being fetched; touched on the main thread only. */
+    private final Map<CacheKey, List<Consumer<Drawable>>> inFlight = new HashMap<>();
 
     public LoaderComponent(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -62,7 +68,8 @@ public final class LoaderComponent {
 
     /**
      * Hands the drawable for data (a URL string) to onResult: at once from memory, else on the main
-     * thread after fetching and decoding on OkHttp's threads. A failed load hands nothing.
+     * thread after fetching and decoding on OkHttp's threads; a key already being fetched is
+     * fetched once for all its callers. A failed load hands nothing.
      */
     public void execute(Object data, Consumer<Drawable> onResult) {
         Uri uri = (Uri) mapper.load(data, options);
@@ -75,6 +82,14 @@ public final class LoaderComponent {
             onResult.accept(new BitmapDrawable(options.context.getResources(), cached.bitmap));
             return;
         }
+        List<Consumer<Drawable>> waiting = inFlight.get(key);
+        if (waiting != null) {
+            waiting.add(onResult);
+            return;
+        }
+        waiting = new ArrayList<>();
+        waiting.add(onResult);
+        inFlight.put(key, waiting);
         client.dispatcher().executorService().execute(() -> {
             try (Response response = client.newCall(new Request.Builder().url(uri.toString()).build()).execute()) {
                 if (!response.isSuccessful()) {
@@ -84,9 +99,10 @@ public final class LoaderComponent {
                 DecodeResult result = (DecodeResult) new ImageDecodeTask(5, decoder).invoke();
                 Bitmap bitmap = ((BitmapDrawable) result.drawable).getBitmap();
                 memoryCache.callbacks.put(key, bitmap, Collections.emptyMap());
-                mainHandler.post(() -> onResult.accept(result.drawable));
+                mainHandler.post(() -> inFlight.remove(key).forEach(callback -> callback.accept(result.drawable)));
             } catch (Exception e) {
                 Log.w("ImageLoader", "Failed to load " + uri, e);
+                mainHandler.post(() -> inFlight.remove(key));
             }
         });
     }
