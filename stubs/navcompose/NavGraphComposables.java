@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Navigation Compose: composable adds a route to the graph; NavHost builds
 // the graph, starts at the start route, ties the controller to the host's lifecycle and composes
-// the entry on top of the back stack.
+// the entry on top of the back stack; while composed, the activity's Back pops the back stack.
 package navcompose;
 
 import androidx.lifecycle.t_2;
@@ -27,7 +27,9 @@ public final class NavGraphComposables {
             Runnable recompose = composer::invalidate;
             controller.listeners.add(recompose);
             owner.e().a(observer);
+            ((androidx.activity.ComponentActivity) owner).backNavigation = controller;
             return (runtime.DisposeAction) () -> {
+                ((androidx.activity.ComponentActivity) owner).backNavigation = null;
                 owner.e().k(observer);
                 controller.listeners.remove(recompose);
             };

@@ -11,6 +11,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     /** The composition that setContent started, disposed with the activity. */
     public D.q_2 composition;
+    /** The controller of the composed NavHost, offered each Back press first, as the back dispatcher does. */
+    public navigation.NavigationController backNavigation;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -45,6 +47,13 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     protected void onStop() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backNavigation == null || !backNavigation.popBackStack()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

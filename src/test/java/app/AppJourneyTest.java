@@ -75,6 +75,20 @@ public class AppJourneyTest {
     }
 
     @Test
+    public void backLeavesThePlayerForTheListThenFinishes() throws Exception {
+        Screen.click(screen, "Watch");
+        Screen.waitFor(screen, "Done");
+        PlayerImpl player = (PlayerImpl) Screen.find(screen, PlayerView.class).getPlayer();
+        controller.get().onBackPressed();
+        Screen.waitFor(screen, "Pancake Parade");
+        assertFalse(controller.get().isFinishing());
+        assertTrue(player.isReleased());
+        assertEquals(-1, controller.get().getRequestedOrientation());
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
     public void grownUpsPageShowsTheNoteAndCharactersThenGoesBack() throws Exception {
         Screen.click(screen, "For grown-ups");
         Screen.waitFor(screen, "Back");
