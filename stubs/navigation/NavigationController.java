@@ -32,7 +32,12 @@ public class NavigationController {
             }
             Bundle arguments = new Bundle();
             for (int i = 0; i < names.size(); i++) {
-                NavType type = destination.arguments != null && i < destination.arguments.size() ? ((NamedNavArgument) destination.arguments.get(i)).argument.type : NavTypes.STRING;
+                NavType type = NavTypes.STRING;
+                for (Object declared : destination.arguments != null ? destination.arguments : List.of()) {
+                    if (names.get(i).equals(((NamedNavArgument) declared).name)) {
+                        type = ((NamedNavArgument) declared).argument.type;
+                    }
+                }
                 type.put(arguments, names.get(i), matcher.group(i + 1));
             }
             NavBackStackEntry entry = new NavBackStackEntry("entry" + nextId++, destination.route, arguments);

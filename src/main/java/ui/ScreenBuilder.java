@@ -86,8 +86,8 @@ public final class ScreenBuilder implements Function1 {
                 NavGraphComposables.composable(navHost, "episodes", null, new ComposableLambda(-585959933, true, new ComposableRoutes(episodesState, navigator, 0)), 254);
                 NavType intType = NavTypes.INT;
                 NavArgument argument = new NavArgument(intType);
-                // Only the player route gets an argument list, declaring its argument as an int.
-                List arguments = ScreenContent.listOf(new NamedNavArgument(argument));
+                // Only the player route gets an argument list, declaring episodeId as an int.
+                List arguments = ScreenContent.listOf(new NamedNavArgument("episodeId", argument));
                 NavGraphComposables.composable(navHost, "player/{episodeId}", arguments, new ComposableLambda(-1368095302, true, new ComposableRoutes(episodesState, navigator, 1)), 252);
                 NavGraphComposables.composable(navHost, "about", null, new ComposableLambda(-1640531589, true, new ComposableRoutes(episodesState, navigator, 2)), 254);
                 return Unit.INSTANCE;

@@ -124,6 +124,7 @@ public final class ImageDecodeTask implements Producer {
                         BitmapFactory.decodeStream(new SourceInputStream(boundsSource), null, options);
                         Exception boundsError = safeSource.exception;
                         if (boundsError != null) {
+                            Helpers.closeFinally(bufferedSource, boundsError);
                             throw boundsError;
                         }
                         // This must be reset before the pixel pass, or decodeStream would again
@@ -141,6 +142,7 @@ public final class ImageDecodeTask implements Producer {
                             if (policy != 0) {
                                 if (policy != 1) {
                                     if (policy != 2) {
+                                        Helpers.closeFinally(bufferedSource, null);
                                         throw new NoBranchException();
                                     }
                                 } else if (outMimeType == null || !ExifMimeTypes.supported.contains(outMimeType)) {
@@ -208,6 +210,7 @@ public final class ImageDecodeTask implements Producer {
                         // decoded.
                         Exception exifError = safeSource.exception;
                         if (exifError != null) {
+                            Helpers.closeFinally(bufferedSource, exifError);
                             throw exifError;
                         }
                         options.inMutable = false;
@@ -294,6 +297,7 @@ public final class ImageDecodeTask implements Producer {
                                 // least as large as the target. Ordinal 1 takes the larger ratio.
                                 if (scaleOrdinal != 0) {
                                     if (scaleOrdinal != 1) {
+                                        Helpers.closeFinally(bufferedSource, null);
                                         throw new NoBranchException();
                                     }
                                     sampleSize = Math.max(widthRatio, heightRatio);
@@ -314,6 +318,7 @@ public final class ImageDecodeTask implements Producer {
                                 double factor;
                                 if (factorOrdinal != 0) {
                                     if (factorOrdinal != 1) {
+                                        Helpers.closeFinally(bufferedSource, null);
                                         throw new NoBranchException();
                                     }
                                     factor = Math.min(widthScale, heightScale);
