@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.ui.ImageDecodeTask;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
@@ -55,7 +57,7 @@ public class DescriptorImpl implements Descriptor {
 
     @Override
     public List getElementAnnotations(int index) {
-        return R2.u_2.i;
+        return CollectionsKt.emptyList();
     }
 
     @Override

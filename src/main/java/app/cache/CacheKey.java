@@ -3,10 +3,10 @@ package app.cache;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import c3.j_2;
-
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey implements Parcelable {
 
@@ -40,7 +40,7 @@ public final class CacheKey implements Parcelable {
         CacheKey cacheKey = (CacheKey) obj;
         // Two keys are equal when both the key string and the extras map are equal, so entry order
         // in the map does not matter.
-        if (!j_2.a(this.key, cacheKey.key) || !j_2.a(this.extras, cacheKey.extras)) {
+        if (!Intrinsics.areEqual(this.key, cacheKey.key) || !Intrinsics.areEqual(this.extras, cacheKey.extras)) {
             return false;
         }
         return true;

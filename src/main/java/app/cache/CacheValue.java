@@ -2,9 +2,9 @@ package app.cache;
 
 import android.graphics.Bitmap;
 
-import c3.j_2;
-
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a cached bitmap together with its extras; equality and the hash cover both fields.
@@ -27,7 +27,7 @@ public final class CacheValue {
             return false;
         }
         CacheValue cacheValue = (CacheValue) obj;
-        if (!j_2.a(this.bitmap, cacheValue.bitmap) || !j_2.a(this.extras, cacheValue.extras)) {
+        if (!Intrinsics.areEqual(this.bitmap, cacheValue.bitmap) || !Intrinsics.areEqual(this.extras, cacheValue.extras)) {
             return false;
         }
         return true;

@@ -17,10 +17,10 @@ import android.os.Parcelable;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import c3.j_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Parcelable.Creator serves many parcelable types; the type index picks which class to build
@@ -37,16 +37,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Reads mirror CacheKey.writeToParcel: key, entry count, then count key/value
                 // string pairs, in that order.
                 String key = in.readString();
-                j_2.c(key);
+                Intrinsics.checkNotNull(key);
                 int count = in.readInt();
                 // Sized from the count written by the sender; a LinkedHashMap keeps the entries in
                 // the order they were written.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(count);
                 for (int i = 0; i < count; i++) {
                     String entryKey = in.readString();
-                    j_2.c(entryKey);
+                    Intrinsics.checkNotNull(entryKey);
                     String value = in.readString();
-                    j_2.c(value);
+                    Intrinsics.checkNotNull(value);
                     linkedHashMap.put(entryKey, value);
                 }
                 return new CacheKey(key, linkedHashMap);

@@ -5,6 +5,9 @@ import java.util.Arrays;
 
 import net.squishybliss.crew.data.Episode$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Immutable episode record; a null captionsUrl means no captions link was given.
  */
@@ -81,7 +84,7 @@ public final class Episode {
         // This is reached only when bit 0 is clear, so construction always fails if no id was
         // supplied.
         v3.f_2 descriptor = EpisodeSerializer.INSTANCE.b();
-        c3.j_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList arrayList = new ArrayList();
         // Only bit 0 is tested, so the list always holds exactly one name and the single-field
         // message is the one used.
@@ -95,7 +98,7 @@ public final class Episode {
             missing >>>= 1;
         }
         String serialName = descriptor.d();
-        c3.j_2.f(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         throw new u3.b_2(arrayList, arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
 
@@ -117,7 +120,7 @@ public final class Episode {
      * An episode marked coming soon is never playable, whatever its videoUrl holds.
      */
     public final boolean isPlayable() {
-        return !this.isComingSoon && !i3.j_2.Z(this.videoUrl);
+        return !this.isComingSoon && !StringsKt.isBlank(this.videoUrl);
     }
 
     @Override
@@ -132,19 +135,19 @@ public final class Episode {
         if (this.id != episode.id) {
             return false;
         }
-        if (!c3.j_2.a(this.title, episode.title)) {
+        if (!Intrinsics.areEqual(this.title, episode.title)) {
             return false;
         }
-        if (!c3.j_2.a(this.description, episode.description)) {
+        if (!Intrinsics.areEqual(this.description, episode.description)) {
             return false;
         }
         if (this.durationSeconds != episode.durationSeconds) {
             return false;
         }
-        if (!c3.j_2.a(this.videoUrl, episode.videoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, episode.videoUrl)) {
             return false;
         }
-        if (!c3.j_2.a(this.thumbnailUrl, episode.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, episode.thumbnailUrl)) {
             return false;
         }
         if (this.isNew != episode.isNew) {
@@ -156,7 +159,7 @@ public final class Episode {
         if (this.captionsAvailable != episode.captionsAvailable) {
             return false;
         }
-        return c3.j_2.a(this.captionsUrl, episode.captionsUrl);
+        return Intrinsics.areEqual(this.captionsUrl, episode.captionsUrl);
     }
 
     @Override

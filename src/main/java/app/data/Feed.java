@@ -1,10 +1,11 @@
 package app.data;
 
-import R2.u_2;
-
 import java.util.List;
 
 import net.squishybliss.crew.data.Feed$Companion;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Feed {
     public static final Feed$Companion Companion = new Feed$Companion();
@@ -31,7 +32,7 @@ public final class Feed {
             this.lastUpdated = lastUpdated;
         }
         if ((mask & 4) == 0) {
-            this.episodes = u_2.i;
+            this.episodes = CollectionsKt.emptyList();
         } else {
             this.episodes = episodes;
         }
@@ -58,19 +59,19 @@ public final class Feed {
             return false;
         }
         Feed feed = (Feed) obj;
-        if (!c3.j_2.a(this.version, feed.version)) {
+        if (!Intrinsics.areEqual(this.version, feed.version)) {
             return false;
         }
-        if (!c3.j_2.a(this.lastUpdated, feed.lastUpdated)) {
+        if (!Intrinsics.areEqual(this.lastUpdated, feed.lastUpdated)) {
             return false;
         }
-        if (!c3.j_2.a(this.episodes, feed.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, feed.episodes)) {
             return false;
         }
-        if (!c3.j_2.a(this.characters, feed.characters)) {
+        if (!Intrinsics.areEqual(this.characters, feed.characters)) {
             return false;
         }
-        return c3.j_2.a(this.parentNote, feed.parentNote);
+        return Intrinsics.areEqual(this.parentNote, feed.parentNote);
     }
 
     @Override

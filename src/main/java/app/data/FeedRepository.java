@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
@@ -21,7 +22,7 @@ public final class FeedRepository {
     public final y3.c_2 json;
 
     public FeedRepository(Context context) {
-        c3.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.client = new OkHttpClient();
         // Keys the serializers do not know are skipped, so a newer feed still loads.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedState {
     public final boolean loading;
     public final Feed feed;
@@ -41,7 +43,7 @@ public final class FeedState {
         if (this.loading != feedState.loading) {
             return false;
         }
-        if (!c3.j_2.a(this.feed, feedState.feed)) {
+        if (!Intrinsics.areEqual(this.feed, feedState.feed)) {
             return false;
         }
         return this.nothingToShow == feedState.nothingToShow;

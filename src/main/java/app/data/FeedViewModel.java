@@ -7,6 +7,7 @@ import androidx.lifecycle.O_2;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -29,7 +30,7 @@ public final class FeedViewModel extends androidx.lifecycle.a_2 {
      */
     public FeedViewModel(Application app) {
         super();
-        c3.j_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.repository = new FeedRepository(app);
         // Mask 7 forces loading true and feed null, so the first state shows loading with no feed.
         this.state = StateFlowKt.MutableStateFlow(new FeedState(false, null, 7));

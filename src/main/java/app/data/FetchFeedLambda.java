@@ -5,13 +5,15 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import Q2.y_2;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +24,7 @@ public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         CoroutineScope scopeArg = (CoroutineScope) coroutineScope;
-        return ((FetchFeedLambda) h((Continuation) continuation, scopeArg)).k(y_2.a);
+        return ((FetchFeedLambda) h((Continuation) continuation, scopeArg)).k(Unit.INSTANCE);
     }
 
     public FetchFeedLambda(FeedRepository feedRepository, Continuation continuation) {
@@ -40,7 +42,7 @@ public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
     @Override
     public final Object k(Object result) {
         try {
-            Q2.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Request.Builder requestBuilder = new Request.Builder();
             // A fixed endpoint with a JSON Accept header; the system property feed.url overrides it.
@@ -73,25 +75,25 @@ public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
                 try {
                     // Same file name that LoadCachedFeed reads.
                     File file = new File(feedRepository.context.getFilesDir(), "episodes-cache.json");
-                    Charset charset = i3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        Z2.a_2.H(stream, string, charset);
+                        stream.write(string.getBytes(charset));
                     } catch (Throwable th) {
                         // The stream is closed on both the failure and success paths.
-                        M3.d_2.m(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
-                    M3.d_2.m(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                 } catch (Throwable th) {
-                    Q2.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
             } catch (Throwable th) {
                 // The response is closed whether parsing succeeds or throws.
-                M3.d_2.m(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            M3.d_2.m(response, null);
+            CloseableKt.closeFinally(response, null);
             return feed;
         } catch (Throwable thrown) {
             // Any failure reaches the caller unchanged.

@@ -1,12 +1,14 @@
 package app.data;
 
-import Q2.y_2;
-
 import android.content.Context;
 
 import java.io.File;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +19,7 @@ public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         CoroutineScope scopeArg = (CoroutineScope) coroutineScope;
-        return ((LoadCachedFeed) h((Continuation) continuation, scopeArg)).k(y_2.a);
+        return ((LoadCachedFeed) h((Continuation) continuation, scopeArg)).k(Unit.INSTANCE);
     }
 
     public LoadCachedFeed(FeedRepository feedRepository, Continuation continuation) {
@@ -34,7 +36,7 @@ public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        Q2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object outcome = null;
         try {
@@ -46,11 +48,11 @@ public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
             if (!file.exists()) {
                 outcome = null;
             } else {
-                outcome = (Feed) this.repository.json.a(Z2.a_2.F(new File(context.getFilesDir(), "episodes-cache.json")), Feed.Companion.serializer());
+                outcome = (Feed) this.repository.json.a(FilesKt.readText(new File(context.getFilesDir(), "episodes-cache.json"), Charsets.UTF_8), Feed.Companion.serializer());
             }
         } catch (Throwable th) {
             // Read or parse failures are captured as a value here instead of propagating.
-            outcome = Q2.a_2.b(th);
+            outcome = ResultKt.createFailure(th);
         }
         // A failed read or parse yields no cached feed.
         if (outcome instanceof kotlin.Result.Failure) {

@@ -1,7 +1,7 @@
 package app.data;
 
-import Q2.y_2;
-
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -20,7 +20,7 @@ public final class LoadFeedLambda extends W2.i_2 implements b3.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((LoadFeedLambda) h((Continuation) continuation, coroutineScope)).k(y_2.a);
+        return ((LoadFeedLambda) h((Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     public LoadFeedLambda(FeedViewModel feedViewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class LoadFeedLambda extends W2.i_2 implements b3.e_2 {
         FeedRepository repository = this.viewModel.repository;
         switch (this.label) {
             case 0:
-                Q2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 // Loading shows over the feed already shown; an earlier "nothing to show" clears.
                 state.setValue(FeedState.copy((FeedState) state.getValue(), true, false, 0));
                 this.label = 1;
@@ -51,7 +51,7 @@ public final class LoadFeedLambda extends W2.i_2 implements b3.e_2 {
                 }
                 // falls through with the cached feed
             case 1:
-                Q2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 if (result != null) {
                     state.setValue(new FeedState(true, (Feed) result, 0));
                 }
@@ -62,7 +62,7 @@ public final class LoadFeedLambda extends W2.i_2 implements b3.e_2 {
                         return suspended;
                     }
                 } catch (Throwable th) {
-                    result = Q2.a_2.b(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // falls through with the fetched feed or the failure
             case 2:
@@ -74,7 +74,7 @@ public final class LoadFeedLambda extends W2.i_2 implements b3.e_2 {
                 } else {
                     state.setValue(FeedState.copy((FeedState) state.getValue(), false, true, 0));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

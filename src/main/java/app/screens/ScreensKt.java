@@ -19,6 +19,8 @@ import runtime.StateHolder;
 
 import ui.ScreenBuilder;
 
+import kotlin.Unit;
+
 public final class ScreensKt {
     /**
      * The episode list: a top bar with the title and "For grown-ups", then the feed's episodes,
@@ -38,7 +40,7 @@ public final class ScreensKt {
         } else if (feedState.nothingToShow) {
             e3.a_2.e(androidx.compose.foundation.layout.a_2.g(P.i_2.a, 24), () -> {
                 viewModel.startFeedLoad();
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             composer.addView(new ProgressBar(composer.getContext()));

@@ -4,7 +4,7 @@ import A.q0_2;
 import A.t0_2;
 import A.u0_2;
 
-import Q2.y_2;
+import kotlin.Unit;
 
 /**
  * Renders one of two fixed audience labels in the same text style; any mode other than 0 gives the
@@ -30,7 +30,7 @@ public final class AudienceLabelLambda implements b3.e_2 {
                 } else {
                     q0_2.b("For grown-ups", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((t0_2) composer.k(u0_2.a)).f, composer, 6, 0, 65534);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.q_2 composer = (D.q_2) obj;
@@ -39,7 +39,7 @@ public final class AudienceLabelLambda implements b3.e_2 {
                 } else {
                     q0_2.b("Squishy Crew", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((t0_2) composer.k(u0_2.a)).f, composer, 6, 0, 65534);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,10 @@ package app.ui;
 import A.t0_2;
 import A.u0_2;
 
-import Q2.y_2;
-
 import r.J_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared implementation backs six button-label lambdas, and the int kind picks which label and
@@ -48,7 +49,7 @@ public final class ButtonLambdas implements b3.f_2 {
                 J_2 rowScope = (J_2) obj;
                 D.q_2 composer = (D.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The label is skipped only when the changed flags equal 16 after masking with 17
                 // and the composer reports it can skip. For example, 16 & 17 = 16 allows skipping,
                 // while 17 & 17 = 17 forces a redraw.
@@ -59,25 +60,25 @@ public final class ButtonLambdas implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J_2 rowScope = (J_2) obj;
                 D.q_2 composer = (D.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     A.q0_2.b("For grown-ups", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J_2 rowScope = (J_2) obj;
                 D.q_2 composer = (D.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // Filled buttons read a style from the typography composition local, so this
                     // label follows the current theme.
@@ -85,19 +86,19 @@ public final class ButtonLambdas implements b3.f_2 {
                 } else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J_2 rowScope = (J_2) obj;
                 D.q_2 composer = (D.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     A.q0_2.b("Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0_2) composer.k(u0_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J_2 rowScope = (J_2) obj;
@@ -105,25 +106,25 @@ public final class ButtonLambdas implements b3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 // "Done" sits on a filled tonal button but otherwise matches the Watch and Try
                 // again labels.
-                c3.j_2.f(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     A.q0_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0_2) composer.k(u0_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J_2 rowScope = (J_2) obj;
                 D.q_2 composer = (D.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     A.q0_2.b("Back to the cartoons", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t0_2) composer.k(u0_2.a)).m, composer, 6, 0, 65534);
                 } else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

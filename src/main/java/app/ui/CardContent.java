@@ -25,6 +25,9 @@ import w2.w_2;
 import w2.x_2;
 import w2.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the body of an episode card: an image box with optional badges on top, then title,
  * subtitle, and either a Watch button or a "Not ready yet" hint.
@@ -44,7 +47,7 @@ public final class CardContent implements b3.f_2 {
         r.u_2 columnScope = (r.u_2) obj;
         D.q_2 composer = (D.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        c3.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the flags equal 16 after masking with 17 and skipping is allowed, the card keeps
         // its previous content and nothing below runs.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -79,7 +82,7 @@ public final class CardContent implements b3.f_2 {
             m0.h_2 setCompositeKey = m0.i_2.f;
             // The compound key is written only on first insertion or when the stored key differs,
             // which avoids redundant updates.
-            if (composer.O_3 || !c3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 D.m_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             m0.h_2 setModifier = m0.i_2.c;
@@ -99,7 +102,7 @@ public final class CardContent implements b3.f_2 {
             }
             D.d_2.Q(composer, setMeasurePolicy, boxPolicy);
             D.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.O_3 || !c3.j_2.a(composer.G(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 D.m_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             D.d_2.Q(composer, setModifier, boxModifier);
@@ -171,7 +174,7 @@ public final class CardContent implements b3.f_2 {
             }
             D.d_2.Q(composer, setMeasurePolicy, textColumnPolicy);
             D.d_2.Q(composer, setLocals, textColumnLocals);
-            if (composer.O_3 || !c3.j_2.a(composer.G(), textColumnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), textColumnKey)) {
                 D.m_2.p(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             D.d_2.Q(composer, setModifier, textColumnModifier);
@@ -219,6 +222,6 @@ public final class CardContent implements b3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Q2.y_2.a;
+        return Unit.INSTANCE;
     }
 }

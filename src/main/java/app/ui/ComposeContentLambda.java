@@ -1,9 +1,9 @@
 package app.ui;
 
-import Q2.y_2;
-
 import app.data.Episode;
 import app.data.FeedViewModel;
+
+import kotlin.Unit;
 
 /**
  * A single composable-lambda class whose mode picks which screen function to call with the stored
@@ -33,17 +33,17 @@ public final class ComposeContentLambda implements b3.e_2 {
                 // skipping.
                 int updateChangedFlags = D.d_2.T(this.changed | 1);
                 android.support.v4.media.session.b_2.a((FeedViewModel) this.content, (b3.a_2) this.block, (D.q_2) composer, updateChangedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 number.intValue();
                 int updateChangedFlags2 = D.d_2.T(this.changed | 1);
                 e3.a_2.e((P.l_2) this.content, (b3.a_2) this.block, (D.q_2) composer, updateChangedFlags2);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 number.intValue();
                 int updateChangedFlags3 = D.d_2.T(this.changed | 1);
                 e3.a_2.f((Episode) this.content, (b3.c_2) this.block, (D.q_2) composer, updateChangedFlags3);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

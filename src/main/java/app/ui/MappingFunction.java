@@ -8,7 +8,8 @@ import k0.I_2;
 
 import k2.G_2;
 
-import Q2.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This one-argument function switches on kind; each case expects a different argument type, so a
@@ -26,33 +27,33 @@ public final class MappingFunction implements b3.c_2 {
         switch (this.kind) {
             case 0: {
                 Episode episode = (Episode) obj;
-                c3.j_2.f(episode, "it");
+                Intrinsics.checkNotNullParameter(episode, "it");
                 // Kind 0 returns the episode id, which is suitable as a stable list key.
                 return episode.id;
             }
             case 1: {
                 G_2 playerView = (G_2) obj;
-                c3.j_2.f(playerView, "it");
+                Intrinsics.checkNotNullParameter(playerView, "it");
                 // Kind 1 detaches the player from the view so the view no longer holds a reference
                 // to it.
                 playerView.setPlayer(null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 // Kind 2 is a null predicate that returns true only for null.
                 return obj == null;
             case 3:
-                c3.j_2.f((v3.a_2) obj, "<this>");
-                return y_2.a;
+                Intrinsics.checkNotNullParameter((v3.a_2) obj, "<this>");
+                return Unit.INSTANCE;
             case 4: {
                 I_2 scope = (I_2) obj;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return (w2.h_2) obj;
             case 6: {
                 v3.a_2 builder = (v3.a_2) obj;
-                c3.j_2.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 v2.e_2 primitiveDescriptor = new v2.e_2(2);
                 // Each JSON element subtype is registered under its name, and the descriptor
                 // constant passed with it must match.
@@ -65,14 +66,14 @@ public final class MappingFunction implements b3.c_2 {
                 v3.a_2.a(builder, "JsonObject", new y3.n_2(objectDescriptor));
                 v2.e_2 arrayDescriptor = new v2.e_2(6);
                 v3.a_2.a(builder, "JsonArray", new y3.n_2(arrayDescriptor));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default kind formats a map entry as key, then a colon, then the element's
                 // string form, with the key written through a helper; for example, a key "a" and
                 // the value 1 give a:1 when the helper emits it quoted as "a".
                 Map.Entry entry = (Map.Entry) obj;
-                c3.j_2.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 y3.k_2 element = (y3.k_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -80,7 +81,7 @@ public final class MappingFunction implements b3.c_2 {
                 sb.append(':');
                 sb.append(element);
                 String string = sb.toString();
-                c3.j_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
         }

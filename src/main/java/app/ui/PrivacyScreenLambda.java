@@ -23,6 +23,10 @@ import app.data.CharacterData;
 import app.data.CharactersData;
 import app.data.Feed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 draws the privacy screen from an optional Feed; every other mode draws a top-bar action
  * button.
@@ -42,7 +46,7 @@ public final class PrivacyScreenLambda implements b3.f_2 {
                 E_2 padding = (E_2) obj;
                 D.q_2 composer = (D.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c3.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the padding's change state is not yet known, it is worked out from
                 // composer.f; the call skips only when nothing has changed and the composer allows
                 // skipping.
@@ -85,7 +89,7 @@ public final class PrivacyScreenLambda implements b3.f_2 {
                     m0.h_2 keyUpdater = m0.i_2.f;
                     // The composite key is written again only when inserting or when the stored
                     // key differs.
-                    if (composer.O_3 || !c3.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         D.m_2.p(compositeKey, composer, compositeKey, keyUpdater);
                     }
                     D.d_2.Q(composer, m0.i_2.c, nodeModifier);
@@ -95,9 +99,8 @@ public final class PrivacyScreenLambda implements b3.f_2 {
                     Feed feed = (Feed) this.data;
                     String note;
                     Iterable breakfastClub = null;
-                    // The parent note is shown only when it is non-null and passes the i3.j_2.Z
-                    // check.
-                    if (feed != null && (note = feed.parentNote) != null && !i3.j_2.Z(note)) {
+                    // The parent note is shown only when it is non-null and not blank.
+                    if (feed != null && (note = feed.parentNote) != null && !StringsKt.isBlank(note)) {
                         B_2 noteStyle = ((t0_2) composer.k(u0_2.a)).j;
                         String parentNote = feed.parentNote;
                         A.q0_2.b(parentNote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -183,20 +186,20 @@ public final class PrivacyScreenLambda implements b3.f_2 {
                     // p(true) closes the layout node opened with U above.
                     composer.p(true);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J_2 scope = (J_2) obj;
                 D.q_2 composer = (D.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                c3.j_2.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // Skips only when the scope is unchanged and the composer allows skipping.
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     X_2.d((b3.a_2) this.data, null, false, null, null, null, null, null, ActionLambdas.grownUpsLambda, composer, 805306368);
                 }
-                return Q2.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.FeedViewModel;
 import app.screens.ScreensKt;
 
-import Q2.y_2;
+import kotlin.Unit;
 
 /**
  * This restart lambda re-invokes FeedScreen with the values it captured when the composer asks
@@ -29,6 +29,6 @@ public final class ScreenContentWrapper implements b3.e_2 {
         // Bit 1 is ORed into the saved flags before the call, so the restarted call is treated as
         // forced rather than skipped.
         ScreensKt.FeedScreen(this.state, this.onAction, this.content, (D.q_2) obj, D.d_2.T(this.changedFlags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

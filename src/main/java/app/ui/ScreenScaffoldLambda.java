@@ -2,7 +2,7 @@ package app.ui;
 
 import A.X_2;
 
-import Q2.y_2;
+import kotlin.Unit;
 
 /**
  * Each mode builds a different piece of the scaffold; mode 1 nests a mode-0 instance as its
@@ -29,7 +29,7 @@ public final class ScreenScaffoldLambda implements b3.e_2 {
                     // 805306368 is the changed-flags value passed along with the arguments.
                     X_2.d(this.content, null, false, null, null, null, null, null, NavigationLambdas.textButtonLambda, composer, 805306368);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.q_2 composer = (D.q_2) obj;
@@ -40,7 +40,7 @@ public final class ScreenScaffoldLambda implements b3.e_2 {
                     // stable across recompositions.
                     A.i_2.b(NavigationLambdas.navigationLambda, null, L.f_2.b(381672429, new ScreenScaffoldLambda(this.content, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.q_2 composer = (D.q_2) obj;
@@ -49,7 +49,7 @@ public final class ScreenScaffoldLambda implements b3.e_2 {
                 } else {
                     A.i_2.b(ActionLambdas.primaryLambda, null, null, L.f_2.b(979065905, new PrivacyScreenLambda(1, this.content), composer), 0.0f, null, null, composer, 3078, 246);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

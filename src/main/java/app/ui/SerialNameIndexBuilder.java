@@ -7,7 +7,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
-import Q2.y_2;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a zero-argument callback whose int kind selects the behaviour. Kinds 0 and 1 pass the
@@ -32,10 +34,10 @@ public final class SerialNameIndexBuilder implements b3.a_2 {
         switch (this.kind) {
             case 0:
                 ((b3.c_2) this.owner).b((Episode) this.source);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((b3.c_2) this.owner).b((Episode) this.source);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // A LinkedHashMap keeps insertion order, so alternative names stay in element
                 // order followed by each lowered element name.
@@ -44,7 +46,7 @@ public final class SerialNameIndexBuilder implements b3.a_2 {
                 boolean caseInsensitive = json.a.m;
                 v3.f_2 descriptor = (v3.f_2) this.owner;
                 // Names are only lower-cased for the descriptor kind the configuration applies to.
-                boolean lowerCaseNames = caseInsensitive && c3.j_2.a(descriptor.i(), v3.h_2.c);
+                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.i(), v3.h_2.c);
                 // This call runs before any names are collected, taking the descriptor and json
                 // configuration.
                 z3.e_2.i(descriptor, json);
@@ -71,7 +73,7 @@ public final class SerialNameIndexBuilder implements b3.a_2 {
                                     // such as "TITLE" always becomes "title" whatever the device
                                     // language is.
                                     name = name.toLowerCase(Locale.ROOT);
-                                    c3.j_2.e(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 // Each alternative name maps to the element index that declared
                                 // it.
@@ -82,7 +84,7 @@ public final class SerialNameIndexBuilder implements b3.a_2 {
                     String lowerCaseName;
                     if (lowerCaseNames) {
                         lowerCaseName = descriptor.a(index).toLowerCase(Locale.ROOT);
-                        c3.j_2.e(lowerCaseName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCaseName, "toLowerCase(...)");
                     } else {
                         lowerCaseName = null;
                     }
@@ -92,7 +94,7 @@ public final class SerialNameIndexBuilder implements b3.a_2 {
                 }
                 // An empty result returns the shared empty map instead of the freshly allocated
                 // one.
-                return linkedHashMap.isEmpty() ? R2.v_2.i : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.screens.ScreensKt;
 
-import Q2.y_2;
+import kotlin.Unit;
 
 /**
  * This restart lambda redraws a Badge with the captured text, colour and modifier.
@@ -28,6 +28,6 @@ public final class TextRenderer implements b3.e_2 {
         ((Integer) obj2).getClass();
         // As with other restart lambdas, bit 1 forces the recomposed Badge call not to skip.
         ScreensKt.Badge(this.text, this.color, this.modifier, composer, D.d_2.T(this.changedFlags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

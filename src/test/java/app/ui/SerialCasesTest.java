@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -43,7 +44,7 @@ public class SerialCasesTest {
         y3.c_2 json = new y3.c_2(Json.Default);
         Map names = (Map) new SerialNameIndexBuilder(named("name", "heading"), 2, json).a();
         assertEquals("{name=0, heading=0, key=1}", names.toString());
-        assertSame(R2.v_2.i, new SerialNameIndexBuilder(EpisodeSerializer.INSTANCE.getDescriptor(), 2, json).a());
+        assertSame(MapsKt.emptyMap(), new SerialNameIndexBuilder(EpisodeSerializer.INSTANCE.getDescriptor(), 2, json).a());
         try {
             new SerialNameIndexBuilder(named("key"), 2, json).a();
             fail();
