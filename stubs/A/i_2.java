@@ -11,11 +11,11 @@ public final class i_2 {
         bar.setGravity(Gravity.CENTER_VERTICAL);
         composer.startNode(bar);
         if (navigationIcon != null) {
-            navigationIcon.g(composer, Integer.valueOf(0));
+            navigationIcon.invoke(composer, Integer.valueOf(0));
         }
-        title.g(composer, Integer.valueOf(0));
+        title.invoke(composer, Integer.valueOf(0));
         if (actions != null) {
-            actions.f(r.J_2.a, composer, Integer.valueOf(0));
+            actions.invoke(r.J_2.a, composer, Integer.valueOf(0));
         }
         composer.p(true);
     }

@@ -19,6 +19,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
@@ -33,7 +36,7 @@ public class q_2 {
 
     private final Context context;
     private final ViewGroup root;
-    private final kotlin.jvm.functions.Function2 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Object> slots = new LinkedHashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -47,7 +50,7 @@ public class q_2 {
     private boolean scheduled;
     private boolean disposed;
 
-    public q_2(Context context, ViewGroup root, kotlin.jvm.functions.Function2 content) {
+    public q_2(Context context, ViewGroup root, Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -272,7 +275,7 @@ public class q_2 {
 
     /** Runs the effect after this composition when it is new or its keys changed; disposes it
      * when the keys change or the composition no longer has it. */
-    public final void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect) {
+    public final void disposableEffect(Object[] keys, Function1 effect) {
         Object old = G();
         if (old instanceof Effect && Arrays.equals(((Effect) old).keys, keys)) {
             return;
@@ -286,7 +289,7 @@ public class q_2 {
     }
 
     /** Emits the view that the factory makes once; onRelease gets it when it leaves. */
-    public final void androidView(kotlin.jvm.functions.Function1 factory, kotlin.jvm.functions.Function1 onRelease) {
+    public final void androidView(Function1 factory, Function1 onRelease) {
         Object remembered = G();
         View view;
         if (remembered instanceof View) {
@@ -301,10 +304,10 @@ public class q_2 {
 
     static final class Effect {
         final Object[] keys;
-        final kotlin.jvm.functions.Function1 effect;
+        final Function1 effect;
         runtime.DisposeAction onDispose;
 
-        Effect(Object[] keys, kotlin.jvm.functions.Function1 effect) {
+        Effect(Object[] keys, Function1 effect) {
             this.keys = keys;
             this.effect = effect;
         }

@@ -2,7 +2,11 @@
 // composable block of two, three or four arguments (the composer is the second-to-last).
 package L;
 
-public class a_2 implements b3.e_2, b3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,17 +18,17 @@ public class a_2 implements b3.e_2, b3.f_2, kotlin.jvm.functions.Function4<Objec
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((D.q_2) composer).R(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((D.q_2) composer).p(false);
         return result;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ((D.q_2) composer).R(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((D.q_2) composer).p(false);
         return result;
     }
@@ -32,7 +36,7 @@ public class a_2 implements b3.e_2, b3.f_2, kotlin.jvm.functions.Function4<Objec
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ((D.q_2) composer).R(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, entry, composer, changed);
+        Object result = ((Function4) block).invoke(scope, entry, composer, changed);
         ((D.q_2) composer).p(false);
         return result;
     }

@@ -3,19 +3,21 @@ package foundation;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements b3.c_2 {
-    public final b3.c_2 key;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemKeyLambda implements Function1 {
+    public final Function1 key;
     public final int variant;
     public final List items;
 
-    public ItemKeyLambda(b3.c_2 key, int variant, List items) {
+    public ItemKeyLambda(Function1 key, int variant, List items) {
         this.key = key;
         this.variant = variant;
         this.items = items;
     }
 
     @Override
-    public Object b(Object index) {
-        return key.b(items.get(((Integer) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Integer) index).intValue()));
     }
 }

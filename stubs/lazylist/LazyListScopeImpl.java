@@ -8,12 +8,14 @@ import android.widget.ScrollView;
 import intervals.Interval;
 import lazyitems.LazyItemLambda;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListScopeImpl {
     public final structures.IntervalList intervals = new structures.IntervalList();
 
-    public static void LazyColumn(P.l_2 modifier, b3.c_2 content, D.q_2 composer) {
+    public static void LazyColumn(P.l_2 modifier, Function1 content, D.q_2 composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
-        content.b(scope);
+        content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());
         composer.startNode(scroll);
         LinearLayout column = new LinearLayout(composer.getContext());
@@ -24,7 +26,7 @@ public final class LazyListScopeImpl {
             Interval interval = (Interval) entry;
             LazyItemLambda item = (LazyItemLambda) interval.value;
             for (int i = 0; i < interval.size; i++) {
-                composer.startMovableGroup(item.key.b(Integer.valueOf(i)));
+                composer.startMovableGroup(item.key.invoke(Integer.valueOf(i)));
                 item.item.invoke(scope, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.p(false);
             }

@@ -2,8 +2,10 @@
 // content and paints the background.
 package material;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThemeProvider {
-    public static void provide(ColorScheme colors, Object shapes, Typography typography, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+    public static void provide(ColorScheme colors, Object shapes, Typography typography, Function2 content, runtime.Composer composer, int changed) {
         composer.currentNode().setBackgroundColor(graphics.Colors.toArgb(colors.n));
         composer.provide(A.A_2.a, colors);
         composer.provide(A.u0_2.a, typography);

@@ -9,14 +9,16 @@ import navigation.BackStackEntry;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavGraphComposables {
     public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, L.a_2 content, int defaults) {
         builder.destinations.add(new NavGraphBuilder.Destination(route, arguments, content));
     }
 
-    public static void NavHost(NavController controller, String startRoute, b3.c_2 builder, D.q_2 composer) {
+    public static void NavHost(NavController controller, String startRoute, Function1 builder, D.q_2 composer) {
         NavGraphBuilder graph = new NavGraphBuilder();
-        builder.b(graph);
+        builder.invoke(graph);
         controller.graph = graph;
         if (controller.backStack.isEmpty()) {
             controller.navigate(startRoute);

@@ -1,7 +1,9 @@
 // Stand-in for rememberScrollState's initializer under a shortened name: makes the ScrollState.
 package o;
 
-public final class Z_2 implements b3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class Z_2 implements Function0 {
     public final int initial;
 
     public Z_2(int initial) {
@@ -9,7 +11,7 @@ public final class Z_2 implements b3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new e0_2(initial);
     }
 }

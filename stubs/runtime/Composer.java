@@ -5,8 +5,10 @@ package runtime;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function2;
+
 public class Composer extends D.q_2 {
-    public Composer(Context context, ViewGroup root, kotlin.jvm.functions.Function2 content) {
+    public Composer(Context context, ViewGroup root, Function2 content) {
         super(context, root, content);
     }
 

@@ -3,7 +3,9 @@ package runtime;
 
 import java.util.List;
 
-public final class ItemTypeLambda implements b3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemTypeLambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -13,7 +15,7 @@ public final class ItemTypeLambda implements b3.c_2 {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

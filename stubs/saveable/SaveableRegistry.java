@@ -5,13 +5,15 @@ package saveable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SaveableRegistry {
-    public final Map<Object, b3.a_2> providers = new LinkedHashMap<>();
+    public final Map<Object, Function0> providers = new LinkedHashMap<>();
 
     public Map performSave() {
         Map saved = new LinkedHashMap();
-        for (Map.Entry<Object, b3.a_2> entry : providers.entrySet()) {
-            Object value = entry.getValue().a();
+        for (Map.Entry<Object, Function0> entry : providers.entrySet()) {
+            Object value = entry.getValue().invoke();
             if (value != null) saved.put(entry.getKey(), value);
         }
         return saved;

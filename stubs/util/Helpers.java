@@ -2,14 +2,13 @@
 // name; hands on to Okio and kotlin.io.
 package util;
 
-import functions.Producer;
-
 import io.BufferedDataSource;
 import io.DataSource;
 
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 
 import okio.Okio;
 
@@ -24,7 +23,7 @@ public final class Helpers {
     }
 
     /** Runs the composable content; the composer and flags are the caller's. */
-    public static void callComposable(Producer content, runtime.Composer composer, int flags) {
+    public static void callComposable(Function0 content, runtime.Composer composer, int flags) {
         content.invoke();
     }
 }

@@ -3,6 +3,8 @@
 // serializers' descriptors.
 package v2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArray;
@@ -10,7 +12,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class e_2 implements b3.a_2 {
+public final class e_2 implements Function0 {
     public final int kind;
 
     public e_2(int kind) {
@@ -18,7 +20,7 @@ public final class e_2 implements b3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 return JsonPrimitive.Companion.serializer().getDescriptor();

@@ -11,6 +11,8 @@ import app.ui.ImageDecodeTask;
 
 import request.LoaderComponent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x_2 {
     public static final w_2 a = new w_2();
 
@@ -19,13 +21,13 @@ public final class x_2 {
      * memory, else on the main thread once fetched and decoded. Each state passes through
      * transform before its drawable is shown.
      */
-    public static void a(r_2 request, P.l_2 modifier, b3.c_2 transform, b3.c_2 onState, P.d_2 alignment, k0.F_2 contentScale,
+    public static void a(r_2 request, P.l_2 modifier, Function1 transform, Function1 onState, P.d_2 alignment, k0.F_2 contentScale,
             float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, D.q_2 composer, int changed, int defaults) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         ImageView view = new ImageView(context);
         view.setAlpha(alpha);
         composer.addView(view);
         LoaderComponent component = (LoaderComponent) new ImageDecodeTask(4, request.imageLoader).invoke();
-        component.execute(request.model, drawable -> view.setImageDrawable(((h_2) transform.b(new h_2(drawable))).drawable));
+        component.execute(request.model, drawable -> view.setImageDrawable(((h_2) transform.invoke(new h_2(drawable))).drawable));
     }
 }

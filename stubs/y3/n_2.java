@@ -4,20 +4,22 @@ package y3;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class n_2 implements SerialDescriptor {
-    private final b3.a_2 supplier;
+    private final Function0 supplier;
     private SerialDescriptor original;
 
-    public n_2(b3.a_2 supplier) {
+    public n_2(Function0 supplier) {
         this.supplier = supplier;
     }
 
     private synchronized SerialDescriptor original() {
         if (original == null) {
-            original = (SerialDescriptor) supplier.a();
+            original = (SerialDescriptor) supplier.invoke();
         }
         return original;
     }

@@ -5,15 +5,17 @@ import app.data.Episode;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A lazy list item: the episode at the item's index, drawn as a card by e3.a_2.f.
  */
-public final class EpisodeListItemContent implements functions.Function4 {
+public final class EpisodeListItemContent implements Function4 {
     public final List episodes;
-    public final b3.c_2 onEpisodeClick;
+    public final Function1 onEpisodeClick;
 
-    public EpisodeListItemContent(List episodes, b3.c_2 onEpisodeClick) {
+    public EpisodeListItemContent(List episodes, Function1 onEpisodeClick) {
         this.episodes = episodes;
         this.onEpisodeClick = onEpisodeClick;
     }

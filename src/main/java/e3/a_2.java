@@ -10,6 +10,9 @@ import app.ui.ComposeContentLambda;
 import runtime.Composer;
 import runtime.RestartScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Screen parts of the episode list, and Compose's rememberSaveable (e0).
  */
@@ -17,7 +20,7 @@ public final class a_2 {
     /**
      * Says there is nothing to show and offers "Try again".
      */
-    public static void e(P.l_2 modifier, b3.a_2 onTryAgain, D.q_2 composer, int changed) {
+    public static void e(P.l_2 modifier, Function0 onTryAgain, D.q_2 composer, int changed) {
         Composer restart = (Composer) composer;
         restart.startRestartGroup(-1253214131);
         composer.U();
@@ -36,7 +39,7 @@ public final class a_2 {
     /**
      * One episode of the list: a card around CardContent.
      */
-    public static void f(Episode episode, b3.c_2 onClick, D.q_2 composer, int changed) {
+    public static void f(Episode episode, Function1 onClick, D.q_2 composer, int changed) {
         Composer restart = (Composer) composer;
         restart.startRestartGroup(1030741325);
         LinearLayout card = new LinearLayout(composer.getContext());
@@ -44,7 +47,7 @@ public final class a_2 {
         card.setBackgroundColor(graphics.Colors.toArgb(((A.y_2) composer.k(A.A_2.a)).p));
         P.i_2.apply(card, androidx.compose.foundation.layout.a_2.g(P.i_2.a, 8));
         composer.startNode(card);
-        L.f_2.b(-1520395519, new CardContent(episode, onClick), composer).f(r.u_2.a, composer, Integer.valueOf(6));
+        L.f_2.b(-1520395519, new CardContent(episode, onClick), composer).invoke(r.u_2.a, composer, Integer.valueOf(6));
         composer.p(true);
         RestartScope scope = restart.endRestartGroup();
         if (scope != null) {
@@ -55,10 +58,10 @@ public final class a_2 {
     /**
      * Compose's rememberSaveable: the value that init makes once, kept for the composition.
      */
-    public static Object e0(Object[] inputs, B1.o_2 saver, b3.a_2 init, D.q_2 composer, int changed, int defaults) {
+    public static Object e0(Object[] inputs, B1.o_2 saver, Function0 init, D.q_2 composer, int changed, int defaults) {
         Object value = composer.G();
         if (value == D.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;

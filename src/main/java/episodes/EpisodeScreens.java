@@ -3,10 +3,10 @@ package episodes;
 import app.data.FeedViewModel;
 import app.screens.ScreensKt;
 
-import functions.Function0;
-import functions.Function1;
-
 import runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The episode list under the name the routes use; ScreensKt.FeedScreen draws it.

@@ -12,13 +12,13 @@ import app.ui.ResultLambdas;
 
 import exo.PlayerImpl;
 
-import functions.Function0;
-
 import runtime.Composer;
 import runtime.ComposerConstants;
 
 import ui.ActionHandler;
 import ui.ScreenBuilder;
+
+import kotlin.jvm.functions.Function0;
 
 public final class PlayerScreens {
     /**

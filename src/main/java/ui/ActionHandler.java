@@ -9,6 +9,7 @@ import app.ui.ActionRunnable;
 import screens.ScreenContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import collections.BaseCollection;
 import collections.BaseMap;
@@ -17,8 +18,6 @@ import descriptors.DescriptorBuilder;
 import descriptors.SerialDescriptorImpl;
 
 import diskcache.DiskLruCache;
-
-import functions.Function1;
 
 import reflect.KProperty;
 

@@ -10,12 +10,11 @@ import runtime.ComposerConstants;
 import runtime.EmptyMarker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import episodes.EpisodeScreens;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
 
 import screens.PlayerScreens;
 

@@ -3,8 +3,7 @@ package ui;
 import app.ui.ThemeDefaults;
 
 import kotlin.Unit;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 

@@ -1,8 +1,7 @@
 package ui;
 
 import kotlin.Unit;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 

@@ -22,10 +22,8 @@ import runtime.StateHolder;
 import screens.ScreenContent;
 
 import kotlin.Unit;
-
 import kotlin.collections.EmptyList;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableLambda;
 

@@ -6,8 +6,10 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
-    public static void setContent(ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         activity.composition = new runtime.Composer(activity, root, content);

@@ -12,19 +12,21 @@ import java.nio.charset.Charset;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
+public final class FetchFeedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FeedRepository repository;
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scopeArg = (CoroutineScope) coroutineScope;
-        return ((FetchFeedLambda) h((Continuation) continuation, scopeArg)).k(Unit.INSTANCE);
+        return ((FetchFeedLambda) create(scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public FetchFeedLambda(FeedRepository feedRepository, Continuation continuation) {
@@ -33,14 +35,14 @@ public final class FetchFeedLambda extends W2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Continuation h(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         FetchFeedLambda fetchFeedLambda = new FetchFeedLambda(this.repository, continuation);
         fetchFeedLambda.scope = scope;
         return fetchFeedLambda;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -7,19 +7,21 @@ import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
+public final class LoadCachedFeed extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FeedRepository repository;
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scopeArg = (CoroutineScope) coroutineScope;
-        return ((LoadCachedFeed) h((Continuation) continuation, scopeArg)).k(Unit.INSTANCE);
+        return ((LoadCachedFeed) create(scopeArg, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public LoadCachedFeed(FeedRepository feedRepository, Continuation continuation) {
@@ -28,14 +30,14 @@ public final class LoadCachedFeed extends W2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Continuation h(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LoadCachedFeed loadCachedFeed = new LoadCachedFeed(this.repository, continuation);
         loadCachedFeed.scope = scope;
         return loadCachedFeed;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Object outcome = null;

@@ -4,6 +4,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -14,13 +16,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * then the fetched feed. A failed fetch keeps whatever feed is showing; with no feed at all the
  * state says there is nothing to show.
  */
-public final class LoadFeedLambda extends W2.i_2 implements b3.e_2 {
+public final class LoadFeedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FeedViewModel viewModel;
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
-        return ((LoadFeedLambda) h((Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoadFeedLambda) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public LoadFeedLambda(FeedViewModel feedViewModel, Continuation continuation) {
@@ -29,12 +31,12 @@ public final class LoadFeedLambda extends W2.i_2 implements b3.e_2 {
     }
 
     @Override
-    public final Continuation h(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new LoadFeedLambda(this.viewModel, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         MutableStateFlow state = this.viewModel.state;
         FeedRepository repository = this.viewModel.repository;

@@ -20,6 +20,8 @@ import runtime.StateHolder;
 import ui.ScreenBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreensKt {
     /**
@@ -27,14 +29,14 @@ public final class ScreensKt {
      * a progress bar while the first load runs, or e3.a_2.e with "Try again" when there is
      * nothing to show.
      */
-    public static void FeedScreen(FeedViewModel viewModel, b3.c_2 onEpisodeClick, b3.a_2 onAboutClick, D.q_2 composer, int changed) {
+    public static void FeedScreen(FeedViewModel viewModel, Function1 onEpisodeClick, Function0 onAboutClick, D.q_2 composer, int changed) {
         Composer restart = (Composer) composer;
         restart.startRestartGroup(-1746271574);
         StateHolder state = composer.collectAsState(viewModel.feedState);
         FeedState feedState = (FeedState) state.getValue();
         composer.U();
         composer.l(m0.i_2.b);
-        new ScreenScaffoldLambda(onAboutClick, 2).g(composer, 0);
+        new ScreenScaffoldLambda(onAboutClick, 2).invoke(composer, 0);
         if (feedState.feed != null) {
             LazyListScopeImpl.LazyColumn(androidx.compose.foundation.layout.a_2.g(P.i_2.a, 12), new ScreenBuilder(state, 1, onEpisodeClick), composer);
         } else if (feedState.nothingToShow) {

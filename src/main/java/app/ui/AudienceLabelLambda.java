@@ -5,12 +5,13 @@ import A.t0_2;
 import A.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two fixed audience labels in the same text style; any mode other than 0 gives the
  * crew label.
  */
-public final class AudienceLabelLambda implements b3.e_2 {
+public final class AudienceLabelLambda implements Function2 {
     public static final AudienceLabelLambda grownUps = new AudienceLabelLambda(0);
     public static final AudienceLabelLambda squishyCrew = new AudienceLabelLambda(1);
     public final int mode;
@@ -19,7 +20,7 @@ public final class AudienceLabelLambda implements b3.e_2 {
         this.mode = mode;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 D.q_2 composer = (D.q_2) obj;

@@ -6,13 +6,14 @@ import A.u0_2;
 import r.J_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared implementation backs six button-label lambdas, and the int kind picks which label and
  * style the three-argument call renders.
  */
-public final class ButtonLambdas implements b3.f_2 {
+public final class ButtonLambdas implements Function3 {
     public static final ButtonLambdas backTextButton;
     public static final ButtonLambdas grownUpsTextButton;
     public static final ButtonLambdas watchButton;
@@ -41,7 +42,7 @@ public final class ButtonLambdas implements b3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kinds 0 to 4 have explicit cases; any other value, including 5, falls through to the
         // "Back to the cartoons" label.
         switch (this.kind) {

@@ -26,24 +26,27 @@ import w2.x_2;
 import w2.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body of an episode card: an image box with optional badges on top, then title,
  * subtitle, and either a Watch button or a "Not ready yet" hint.
  */
-public final class CardContent implements b3.f_2 {
+public final class CardContent implements Function3 {
     public final app.data.Episode cardState;
 
-    public final b3.c_2 onClick;
+    public final Function1 onClick;
 
-    public CardContent(app.data.Episode card, b3.c_2 onClick) {
+    public CardContent(app.data.Episode card, Function1 onClick) {
         this.cardState = card;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 columnScope = (r.u_2) obj;
         D.q_2 composer = (D.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -54,7 +57,7 @@ public final class CardContent implements b3.f_2 {
             composer.L();
         } else {
             Episode episode = this.cardState;
-            b3.c_2 clickHandler = this.onClick;
+            Function1 clickHandler = this.onClick;
             P.i_2 baseModifier = P.i_2.a;
             r.b_2 verticalArrangement = r.j_2.c;
             P.b_2 startAlignment = P.a_2.t;
@@ -204,7 +207,7 @@ public final class CardContent implements b3.f_2 {
                     remembered = new SerialNameIndexBuilder(clickHandler, 1, episode);
                     composer.a0(remembered);
                 }
-                b3.a_2 onWatch = (b3.a_2) remembered;
+                Function0 onWatch = (Function0) remembered;
                 composer.p(false);
                 // The Watch button fills the width at a height of 56 with corner radius 18.
                 X_2.a(onWatch, androidx.compose.foundation.layout.a_2.d(fillElement, 56), false, v.e_2.a(18), null, null, null, null,

@@ -1,8 +1,5 @@
 package app.ui;
 
-import functions.BinaryFunction;
-import functions.Producer;
-
 import lang.UnitValue;
 
 import runtime.Composer;
@@ -10,11 +7,14 @@ import runtime.Flags;
 
 import util.Helpers;
 
-public final class ComposableContentWrapper implements BinaryFunction {
-    public final Producer content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentWrapper implements Function2 {
+    public final Function0 content;
     public final int changed;
 
-    public ComposableContentWrapper(Producer content, int changed) {
+    public ComposableContentWrapper(Function0 content, int changed) {
         this.content = content;
         this.changed = changed;
     }

@@ -36,8 +36,6 @@ import errors.NoBranchException;
 import exif.ExifAttribute;
 import exif.ExifReader;
 
-import functions.Producer;
-
 import io.BufferedDataSource;
 import io.DataSource;
 import io.PeekSource;
@@ -68,11 +66,13 @@ import ui.ActionHandler;
 
 import util.Helpers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several unrelated actions, chosen by id. The runtime type of target must match the
  * id, or invoke fails with a ClassCastException.
  */
-public final class ImageDecodeTask implements Producer {
+public final class ImageDecodeTask implements Function0 {
     public final int id;
     public final Object target;
 
@@ -90,7 +90,7 @@ public final class ImageDecodeTask implements Producer {
             switch (id) {
                 case 0:
                     {
-                        ((Producer) value).invoke();
+                        ((Function0) value).invoke();
                         return UnitValue.INSTANCE;
                     }
                 case 1:

@@ -9,13 +9,14 @@ import k0.I_2;
 import k2.G_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This one-argument function switches on kind; each case expects a different argument type, so a
  * wrong kind causes a ClassCastException.
  */
-public final class MappingFunction implements b3.c_2 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int i) {
@@ -23,7 +24,7 @@ public final class MappingFunction implements b3.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Episode episode = (Episode) obj;

@@ -24,6 +24,8 @@ import app.data.CharactersData;
 import app.data.Feed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -31,7 +33,7 @@ import kotlin.text.StringsKt;
  * Mode 0 draws the privacy screen from an optional Feed; every other mode draws a top-bar action
  * button.
  */
-public final class PrivacyScreenLambda implements b3.f_2 {
+public final class PrivacyScreenLambda implements Function3 {
     public final Object data;
     public final int mode;
 
@@ -40,7 +42,7 @@ public final class PrivacyScreenLambda implements b3.f_2 {
         this.data = data;
     }
 
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 E_2 padding = (E_2) obj;
@@ -67,7 +69,7 @@ public final class PrivacyScreenLambda implements b3.f_2 {
                         stateFactory = new Z_2(0);
                         composer.a0(stateFactory);
                     }
-                    e0_2 scrollState = (e0_2) e3.a_2.e0(inputs, stateSaver, (b3.a_2) stateFactory, composer, 0, 4);
+                    e0_2 scrollState = (e0_2) e3.a_2.e0(inputs, stateSaver, (Function0) stateFactory, composer, 0, 4);
                     P.l_2 contentModifier = androidx.compose.foundation.layout.a_2.g(P.m_2.b(paddedModifier,
                             new androidx.compose.foundation.d_2(scrollState, false, null, true)), 24);
                     r.t_2 columnPolicy = r.r_2.a(r.j_2.c, P.a_2.t, composer, 0);
@@ -197,7 +199,7 @@ public final class PrivacyScreenLambda implements b3.f_2 {
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    X_2.d((b3.a_2) this.data, null, false, null, null, null, null, null, ActionLambdas.grownUpsLambda, composer, 805306368);
+                    X_2.d((Function0) this.data, null, false, null, null, null, null, null, ActionLambdas.grownUpsLambda, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             }

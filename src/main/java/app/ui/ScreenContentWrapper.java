@@ -4,20 +4,23 @@ import app.data.FeedViewModel;
 import app.screens.ScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restart lambda re-invokes FeedScreen with the values it captured when the composer asks
  * that scope to recompose.
  */
-public final class ScreenContentWrapper implements b3.e_2 {
-    public final b3.a_2 content;
+public final class ScreenContentWrapper implements Function2 {
+    public final Function0 content;
     public final int changedFlags;
 
     public final FeedViewModel state;
 
-    public final b3.c_2 onAction;
+    public final Function1 onAction;
 
-    public ScreenContentWrapper(FeedViewModel feedViewModel, b3.c_2 actionHandler, b3.a_2 screenFlow, int i) {
+    public ScreenContentWrapper(FeedViewModel feedViewModel, Function1 actionHandler, Function0 screenFlow, int i) {
         this.state = feedViewModel;
         this.onAction = actionHandler;
         this.content = screenFlow;
@@ -25,7 +28,7 @@ public final class ScreenContentWrapper implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Bit 1 is ORed into the saved flags before the call, so the restarted call is treated as
         // forced rather than skipped.
         ScreensKt.FeedScreen(this.state, this.onAction, this.content, (D.q_2) obj, D.d_2.T(this.changedFlags | 1));

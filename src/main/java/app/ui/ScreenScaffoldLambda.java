@@ -3,21 +3,23 @@ package app.ui;
 import A.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each mode builds a different piece of the scaffold; mode 1 nests a mode-0 instance as its
  * content.
  */
-public final class ScreenScaffoldLambda implements b3.e_2 {
-    public final b3.a_2 content;
+public final class ScreenScaffoldLambda implements Function2 {
+    public final Function0 content;
     public final int mode;
 
-    public ScreenScaffoldLambda(b3.a_2 content, int mode) {
+    public ScreenScaffoldLambda(Function0 content, int mode) {
         this.mode = mode;
         this.content = content;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 D.q_2 composer = (D.q_2) obj;

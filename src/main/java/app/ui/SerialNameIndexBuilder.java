@@ -9,6 +9,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * captured Episode to the owner handler, and any other kind builds a name-to-index map for a
  * serial descriptor.
  */
-public final class SerialNameIndexBuilder implements b3.a_2 {
+public final class SerialNameIndexBuilder implements Function0 {
     public final int kind;
     public final Object source;
     public final Object owner;
@@ -30,13 +32,13 @@ public final class SerialNameIndexBuilder implements b3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((b3.c_2) this.owner).b((Episode) this.source);
+                ((Function1) this.owner).invoke((Episode) this.source);
                 return Unit.INSTANCE;
             case 1:
-                ((b3.c_2) this.owner).b((Episode) this.source);
+                ((Function1) this.owner).invoke((Episode) this.source);
                 return Unit.INSTANCE;
             default:
                 // A LinkedHashMap keeps insertion order, so alternative names stay in element

@@ -3,11 +3,12 @@ package app.ui;
 import app.screens.ScreensKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restart lambda redraws a Badge with the captured text, colour and modifier.
  */
-public final class TextRenderer implements b3.e_2 {
+public final class TextRenderer implements Function2 {
     public final long color;
 
     public final P.l_2 modifier;
@@ -23,7 +24,7 @@ public final class TextRenderer implements b3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         D.q_2 composer = (D.q_2) obj;
         ((Integer) obj2).getClass();
         // As with other restart lambdas, bit 1 forces the recomposed Badge call not to skip.

@@ -105,7 +105,7 @@ public class ImagePiecesTest {
                 D.q_2 card = (D.q_2) c;
                 card.provide(A.u0_2.a, ThemeDefaults.typography);
                 card.provide(A.A_2.a, ThemeDefaults.lightColors);
-                new CardContent(episode, e -> null).f(r.u_2.a, card, 0);
+                new CardContent(episode, e -> null).invoke(r.u_2.a, card, 0);
                 card.unprovide(A.A_2.a);
                 card.unprovide(A.u0_2.a);
                 return null;

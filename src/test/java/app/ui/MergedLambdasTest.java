@@ -123,9 +123,9 @@ public class MergedLambdasTest {
         new ActionHandler(8, cache).invoke(new IOException());
         assertTrue(cache.hasJournalErrors);
 
-        assertEquals(true, new MappingFunction(2).b(null));
-        assertEquals(false, new MappingFunction(2).b("x"));
-        assertSame(kotlin.Unit.INSTANCE, new MappingFunction(4).b(null));
+        assertEquals(true, new MappingFunction(2).invoke(null));
+        assertEquals(false, new MappingFunction(2).invoke("x"));
+        assertSame(kotlin.Unit.INSTANCE, new MappingFunction(4).invoke(null));
     }
 
     @Test

@@ -42,11 +42,11 @@ public class SerialCasesTest {
     @Test
     public void serialCasesBuildAndPrintDescriptors() {
         y3.c_2 json = new y3.c_2(Json.Default);
-        Map names = (Map) new SerialNameIndexBuilder(named("name", "heading"), 2, json).a();
+        Map names = (Map) new SerialNameIndexBuilder(named("name", "heading"), 2, json).invoke();
         assertEquals("{name=0, heading=0, key=1}", names.toString());
-        assertSame(MapsKt.emptyMap(), new SerialNameIndexBuilder(EpisodeSerializer.INSTANCE.getDescriptor(), 2, json).a());
+        assertSame(MapsKt.emptyMap(), new SerialNameIndexBuilder(EpisodeSerializer.INSTANCE.getDescriptor(), 2, json).invoke());
         try {
-            new SerialNameIndexBuilder(named("key"), 2, json).a();
+            new SerialNameIndexBuilder(named("key"), 2, json).invoke();
             fail();
         } catch (SerializationException expected) {
         }
@@ -54,9 +54,9 @@ public class SerialCasesTest {
         Descriptor element = SerialDescriptorImpl.build("E", StructureKinds.OBJECT, new Descriptor[0], new MappingFunction(6));
         assertEquals("JsonNull: kotlinx.serialization.json.JsonNull", new ActionHandler(5, element).invoke(1));
         assertEquals(Arrays.asList("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), ((DescriptorBuilder) runBuilder()).elementNames);
-        assertSame(Unit.INSTANCE, new MappingFunction(3).b(new DescriptorBuilder()));
+        assertSame(Unit.INSTANCE, new MappingFunction(3).invoke(new DescriptorBuilder()));
         Map.Entry entry = new AbstractMap.SimpleEntry("a\"b", new y3.k_2(JsonElementKt.JsonPrimitive(1)));
-        assertEquals("\"a\\\"b\":1", new MappingFunction(7).b(entry));
+        assertEquals("\"a\\\"b\":1", new MappingFunction(7).invoke(entry));
 
         assertEquals("captions_url: kotlin.String?", new ActionHandler(7, EpisodeSerializer.INSTANCE.getDescriptor()).invoke(9));
         Descriptor unit = (Descriptor) new ImageDecodeTask(6, new SingletonSerializer()).invoke();
@@ -66,7 +66,7 @@ public class SerialCasesTest {
 
     private static Object runBuilder() {
         DescriptorBuilder builder = new DescriptorBuilder();
-        new MappingFunction(6).b(builder);
+        new MappingFunction(6).invoke(builder);
         return builder;
     }
 }
