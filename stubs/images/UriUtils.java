@@ -9,6 +9,6 @@ public class UriUtils {
 
     /** Whether uri names an app asset (file:///android_asset/...), which is not a plain file. */
     public static boolean isSpecial(Uri uri) {
-        return "file".equals(uri.getScheme()) && "android_asset".equals(collections.ListsKt.firstOrNull(uri.getPathSegments()));
+        return "file".equals(uri.getScheme()) && "android_asset".equals(kotlin.collections.CollectionsKt.firstOrNull(uri.getPathSegments()));
     }
 }

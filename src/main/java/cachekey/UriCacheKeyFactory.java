@@ -8,14 +8,14 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import internal.ObjectsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyFactory implements CacheKeyFactory {
     @Override
     public String createKey(Object data, LoadOptions options) {
         String v;
         String scheme = ((Uri) data).getScheme();
-        if (ObjectsKt.areEqual(scheme, "android.resource")) {
+        if (Intrinsics.areEqual(scheme, "android.resource")) {
             String v2 = String.valueOf((Uri) data);
             Configuration configuration = options.context.getResources().getConfiguration();
             Bitmap.Config config = UriUtils.DEFAULT_BITMAP_CONFIG;

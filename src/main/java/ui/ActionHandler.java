@@ -10,6 +10,8 @@ import screens.ScreenContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 import collections.BaseCollection;
 import collections.BaseMap;
@@ -19,11 +21,7 @@ import descriptors.SerialDescriptorImpl;
 
 import diskcache.DiskLruCache;
 
-import reflect.KProperty;
-
 import android.app.Activity;
-
-import internal.ObjectsKt;
 
 import java.io.IOException;
 import java.util.Map;
@@ -56,21 +54,21 @@ public final class ActionHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 Episode episode = (Episode) ob;
-                ObjectsKt.checkNotNullParameter(episode, "it");
+                Intrinsics.checkNotNullParameter(episode, "it");
                 // Fills the "player/{episodeId}" route, e.g. episode id 42 gives "player/42".
                 String route = "player/" + episode.id;
                 NavController.navigate((NavController) this.target, route);
                 return unit;
             case 1:
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) ob;
-                ObjectsKt.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 KProperty[] properties = SemanticsKeys.PROPERTIES;
                 // The target string becomes the only content description.
                 semanticsReceiver.set(SemanticsProperties.CONTENT_DESCRIPTION, ScreenContent.listOf((String) this.target));
                 return unit;
             case 2:
                 DisposableEffectScope effectScope = (DisposableEffectScope) ob;
-                ObjectsKt.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Activity activity = (Activity) this.target;
                 // 6 is Android's sensor-landscape orientation. A null activity skips the change
                 // but is still handed to ActionRunnable.
@@ -85,7 +83,7 @@ public final class ActionHandler implements Function1 {
                 return ob == collection ? "(this Collection)" : String.valueOf(ob);
             case 4:
                 Map.Entry entry = (Map.Entry) ob;
-                ObjectsKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseMap map = (BaseMap) this.target;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -110,7 +108,7 @@ public final class ActionHandler implements Function1 {
                 return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             case 6:
                 DescriptorBuilder builder = (DescriptorBuilder) ob;
-                ObjectsKt.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 SerializerImpl serializer = (SerializerImpl) this.target;
                 serializer.getClass();
                 return unit;

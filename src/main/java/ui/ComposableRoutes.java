@@ -13,14 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import episodes.EpisodeScreens;
 
 import screens.PlayerScreens;
 
 import android.os.BaseBundle;
-
-import internal.ObjectsKt;
 
 import java.util.Iterator;
 
@@ -52,8 +51,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ObjectsKt.checkNotNullParameter(composable, "$this$composable");
-                ObjectsKt.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 FeedViewModel episodesState = this.episodesState;
                 // Each remembered callback sits in its own replace group, keeping its slot stable.
                 // It is rebuilt only when the navigator instance changes or nothing was stored
@@ -87,8 +86,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ObjectsKt.checkNotNullParameter(composable2, "$this$composable");
-                ObjectsKt.checkNotNullParameter(entry2, "entry");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle arguments = entry2.getArguments();
                 // Without arguments nothing is composed for this entry, including the remember
                 // group below.
@@ -136,8 +135,8 @@ public final class ComposableRoutes implements Function4 {
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                ObjectsKt.checkNotNullParameter(composable3, "$this$composable");
-                ObjectsKt.checkNotNullParameter(entry3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 FeedViewModel episodesState2 = this.episodesState;
                 composer3.startReplaceGroup(-784486157);
                 NavController navigator3 = this.navigator;

@@ -24,6 +24,7 @@ import screens.ScreenContent;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 
@@ -43,8 +44,6 @@ import android.content.Context;
 
 import androidx.lifecycle.t_2;
 import androidx.media3.exoplayer.ExoPlayer;
-
-import internal.ObjectsKt;
 
 import java.util.List;
 
@@ -76,7 +75,7 @@ public final class ScreenBuilder implements Function1 {
         switch (this.variant) {
             case 0:
                 NavGraphBuilder navHost = (NavGraphBuilder) obj;
-                ObjectsKt.checkNotNullParameter(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 FeedViewModel episodesState = (FeedViewModel) this.input;
                 NavController navigator = (NavController) this.callback;
                 // Three routes: "episodes", "player/{episodeId}" and "about". All share one view
@@ -91,7 +90,7 @@ public final class ScreenBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 LazyListScopeImpl lazyColumn = (LazyListScopeImpl) obj;
-                ObjectsKt.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 StateHolder episodesState2 = (StateHolder) this.input;
                 FeedState feedState = (FeedState) episodesState2.getValue();
                 Feed feed = feedState.feed;
@@ -123,7 +122,7 @@ public final class ScreenBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                ObjectsKt.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 ExoPlayer player = (ExoPlayer) this.callback;
                 LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(0, player);
                 // In this variant input is the lifecycle owner and callback the player.
@@ -134,7 +133,7 @@ public final class ScreenBuilder implements Function1 {
                 return new ReleaseTask(lifecycleOwner, lifecycleStateObserver, player, 0);
             default:
                 Context context = (Context) obj;
-                ObjectsKt.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context);
                 // Here input holds the player and callback the episode.
                 playerView.setPlayer((ExoPlayer) this.input);

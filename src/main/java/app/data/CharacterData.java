@@ -1,8 +1,8 @@
 package app.data;
 
-import lang.ObjectsKt;
-
 import net.squishybliss.crew.data.Character$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharacterData {
 
@@ -36,7 +36,7 @@ public final class CharacterData {
             return false;
         }
         CharacterData character = (CharacterData) obj;
-        return ObjectsKt.areEqual(name, character.name) && ObjectsKt.areEqual(bio, character.bio);
+        return Intrinsics.areEqual(name, character.name) && Intrinsics.areEqual(bio, character.bio);
     }
 
     @Override

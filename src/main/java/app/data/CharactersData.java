@@ -1,10 +1,9 @@
 package app.data;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import internal.ListCodec;
-
-import lang.ObjectsKt;
 
 import java.util.List;
 
@@ -62,7 +61,7 @@ public final class CharactersData {
             return false;
         }
         CharactersData characters = (CharactersData) obj;
-        return ObjectsKt.areEqual(squishyCrew, characters.squishyCrew) && ObjectsKt.areEqual(breakfastClub, characters.breakfastClub);
+        return Intrinsics.areEqual(squishyCrew, characters.squishyCrew) && Intrinsics.areEqual(breakfastClub, characters.breakfastClub);
     }
 
     @Override

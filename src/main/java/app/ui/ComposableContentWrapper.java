@@ -1,12 +1,11 @@
 package app.ui;
 
-import lang.UnitValue;
-
 import runtime.Composer;
 import runtime.Flags;
 
 import util.Helpers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +25,6 @@ public final class ComposableContentWrapper implements Function2 {
         // with the low bit set.
         int flags = Flags.updateChangedFlags(changed | 1);
         Helpers.callComposable(this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,6 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
-import checks.Checks;
-
 import compat.BitmapOptionsCompat;
 
 import decode.BitmapDecoder;
@@ -31,8 +29,6 @@ import descriptors.StructureKinds;
 
 import dimensions.Dimensions;
 
-import errors.NoBranchException;
-
 import exif.ExifAttribute;
 import exif.ExifReader;
 
@@ -43,13 +39,9 @@ import io.SourceInputStream;
 
 import java.util.Set;
 
-import lang.UnitValue;
-
 import loader.ImageLoaderImpl;
 
 import meta.SourceMetadata;
-
-import numbers.Numbers;
 
 import request.DecodeOptions;
 import request.LoaderComponent;
@@ -66,7 +58,13 @@ import ui.ActionHandler;
 
 import util.Helpers;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Runs one of several unrelated actions, chosen by id. The runtime type of target must match the
@@ -91,11 +89,11 @@ public final class ImageDecodeTask implements Function0 {
                 case 0:
                     {
                         ((Function0) value).invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     // Ids 1 to 4 each take one step on target and return its result.
-                    return Checks.fromArray((Object[]) value);
+                    return ArrayIteratorKt.iterator((Object[]) value);
                 case 2:
                     return value;
                 case 3:
@@ -124,7 +122,7 @@ public final class ImageDecodeTask implements Function0 {
                         BitmapFactory.decodeStream(new SourceInputStream(boundsSource), null, options);
                         Exception boundsError = safeSource.exception;
                         if (boundsError != null) {
-                            Helpers.closeFinally(bufferedSource, boundsError);
+                            CloseableKt.closeFinally(bufferedSource, boundsError);
                             throw boundsError;
                         }
                         // This must be reset before the pixel pass, or decodeStream would again
@@ -142,8 +140,8 @@ public final class ImageDecodeTask implements Function0 {
                             if (policy != 0) {
                                 if (policy != 1) {
                                     if (policy != 2) {
-                                        Helpers.closeFinally(bufferedSource, null);
-                                        throw new NoBranchException();
+                                        CloseableKt.closeFinally(bufferedSource, null);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !ExifMimeTypes.supported.contains(outMimeType)) {
                                     exifInfo = ExifInfo.NONE;
@@ -210,7 +208,7 @@ public final class ImageDecodeTask implements Function0 {
                         // decoded.
                         Exception exifError = safeSource.exception;
                         if (exifError != null) {
-                            Helpers.closeFinally(bufferedSource, exifError);
+                            CloseableKt.closeFinally(bufferedSource, exifError);
                             throw exifError;
                         }
                         options.inMutable = false;
@@ -235,7 +233,7 @@ public final class ImageDecodeTask implements Function0 {
                         }
                         // This runs after the forcing above, so a rotated JPEG can still end up as
                         // RGB_565.
-                        if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                        if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // outConfig comes from the bounds pass. A source that reports RGBA_F16
@@ -249,7 +247,7 @@ public final class ImageDecodeTask implements Function0 {
                         boolean scaledUp;
                         // A resource requested at ORIGINAL size is scaled by density instead.
                         // Every other source is sampled toward the requested size.
-                        if (!isResource || !Checks.areEqual(size, Size.ORIGINAL)) {
+                        if (!isResource || !Intrinsics.areEqual(size, Size.ORIGINAL)) {
                             int outWidth = options.outWidth;
                             int outHeight;
                             // An unknown size (zero or negative bounds) is decoded unsampled and
@@ -269,7 +267,7 @@ public final class ImageDecodeTask implements Function0 {
                                     outWidth = outHeight;
                                 }
                                 Size original = Size.ORIGINAL;
-                                boolean isOriginal = Checks.areEqual(size, original);
+                                boolean isOriginal = Intrinsics.areEqual(size, original);
                                 Scale scale = decodeOptions.scale;
                                 int dstWidth;
                                 // ORIGINAL keeps the target equal to the source, which makes both
@@ -280,7 +278,7 @@ public final class ImageDecodeTask implements Function0 {
                                     dstWidth = Dimensions.toPx(size.width, scale);
                                 }
                                 int dstHeight;
-                                if (Checks.areEqual(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstHeight = outWidth;
                                 } else {
                                     dstHeight = Dimensions.toPx(size.height, scale);
@@ -297,8 +295,8 @@ public final class ImageDecodeTask implements Function0 {
                                 // least as large as the target. Ordinal 1 takes the larger ratio.
                                 if (scaleOrdinal != 0) {
                                     if (scaleOrdinal != 1) {
-                                        Helpers.closeFinally(bufferedSource, null);
-                                        throw new NoBranchException();
+                                        CloseableKt.closeFinally(bufferedSource, null);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthRatio, heightRatio);
                                 } else {
@@ -318,8 +316,8 @@ public final class ImageDecodeTask implements Function0 {
                                 double factor;
                                 if (factorOrdinal != 0) {
                                     if (factorOrdinal != 1) {
-                                        Helpers.closeFinally(bufferedSource, null);
-                                        throw new NoBranchException();
+                                        CloseableKt.closeFinally(bufferedSource, null);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     factor = Math.min(widthScale, heightScale);
                                 } else {
@@ -342,11 +340,11 @@ public final class ImageDecodeTask implements Function0 {
                                     // one side to Integer.MAX_VALUE keeps the ratio precise.
                                     // Example: factor 0.5 gives 2147483647 and 1073741824.
                                     if (factor > 1.0) {
-                                        options.inDensity = Numbers.roundToInt(Integer.MAX_VALUE / factor);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / factor);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = Numbers.roundToInt(Integer.MAX_VALUE * factor);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * factor);
                                     }
                                 }
                                 scaledUp = false;
@@ -373,10 +371,10 @@ public final class ImageDecodeTask implements Function0 {
                             try {
                                 throw error;
                             } finally {
-                                Helpers.closeFinally(bufferedSource, error);
+                                CloseableKt.closeFinally(bufferedSource, error);
                             }
                         }
-                        Helpers.closeFinally(bufferedSource, null);
+                        CloseableKt.closeFinally(bufferedSource, null);
                         // This is checked before the null check, so a read failure is reported
                         // instead of the generic message.
                         Exception decodeError = safeSource.exception;

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import collections.CollectionUtils;
-
 import exo.PlayerImpl;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
 
 import visibility.VisibilityTracker;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lifecycle observer whose action, and the type of target, are chosen by id.
@@ -43,7 +43,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
                 if (controller.graph != null) {
                     // This loops over a list copy, not over backStack itself, while entries
                     // update.
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) CollectionUtils.toList(controller.backStack)) {
+                    for (BackStackEntry entry : (Iterable<BackStackEntry>) CollectionsKt.toList(controller.backStack)) {
                         entry.hostState = event.getTargetState();
                         entry.updateState();
                     }

@@ -6,19 +6,17 @@ import options.LoadOptions;
 
 import uri.UriUtils;
 
-import collections.ListsKt;
-
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import lang.ObjectsKt;
-
-import text.StringsKt;
-
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UriModelConverter {
     public final int type;
@@ -50,9 +48,9 @@ public final class UriModelConverter {
                             // Only an absolute path with at least one segment counts as a file. A
                             // null path is treated as "" so it fails the check instead of
                             // throwing.
-                            if (StringsKt.startsWith(path == null ? "" : path, '/')
-                                    && ListsKt.firstOrNull(uri.getPathSegments()) != null) {
-                                if (ObjectsKt.areEqual(uri.getScheme(), "file")) {
+                            if (StringsKt.startsWith(path == null ? "" : path, '/', false)
+                                    && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
+                                if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     String filePath = uri.getPath();
                                     if (filePath != null) {
                                         fileValue = new File(filePath);
@@ -86,7 +84,7 @@ public final class UriModelConverter {
                     return Uri.parse("android.resource://" + context.getPackageName() + "/" + i);
                 case 4:
                     Uri uri2 = (Uri) T;
-                    if (!ObjectsKt.areEqual(uri2.getScheme(), "android.resource")) {
+                    if (!Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                         return null;
                     }
 

@@ -5,8 +5,6 @@ import intl.LocaleEntry;
 
 import widget.LocalizedTextView;
 
-import collections.CollectionUtilsKt;
-
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
 
@@ -16,6 +14,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LocaleSpans {
     public static final LocaleSpans INSTANCE = new LocaleSpans();
 
@@ -23,7 +23,7 @@ public final class LocaleSpans {
     public final Object createLocaleSpan(LocaleEntries localeEntries) {
         // The initial capacity comes from the collection size when known, else 10; it only
         // presizes the list and never limits it.
-        Collection<Locale> collection = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(localeEntries, 10));
+        Collection<Locale> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeEntries, 10));
         Iterator iterator = localeEntries.iterator();
         while (iterator.hasNext()) {
             collection.add(((LocaleEntry) iterator.next()).locale);
@@ -38,7 +38,7 @@ public final class LocaleSpans {
     public final void applyTextLocales(LocalizedTextView localizedTextView, LocaleEntries localeEntries) {
         // Same conversion as createLocaleSpan, with the entries kept in their iteration order,
         // since LocaleList treats earlier locales as preferred.
-        Collection<Locale> collection = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(localeEntries, 10));
+        Collection<Locale> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeEntries, 10));
         Iterator iterator = localeEntries.iterator();
         while (iterator.hasNext()) {
             collection.add(((LocaleEntry) iterator.next()).locale);
