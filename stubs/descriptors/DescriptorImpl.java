@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 import ui.ActionHandler;
 
-public class DescriptorImpl implements Descriptor {
+public class DescriptorImpl implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final String[] elementNames;

@@ -1,33 +1,14 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer under a descriptive name; joins x3.w_2.
+// Stand-in for the serialize half of kotlinx.serialization's GeneratedSerializer, which the app's
+// generated serializers leave out: they only decode, so serialize refuses.
 package internal;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import decoding.Decoder;
-
-import serializers.Serializer;
-
-public interface ClassSerializer extends x3.w_2, Serializer {
+public interface ClassSerializer extends GeneratedSerializer {
     @Override
-    Serializer[] childSerializers();
-
-    @Override
-    Descriptor getDescriptor();
-
-    Object deserialize(Decoder decoder);
-
-    @Override
-    default u3.a_2[] a() {
-        return childSerializers();
-    }
-
-    @Override
-    default v3.f_2 b() {
-        return getDescriptor();
-    }
-
-    @Override
-    default Object c(w3.b_2 decoder) {
-        return deserialize((Decoder) decoder);
+    default void serialize(Encoder encoder, Object value) {
+        throw new SerializationException(getDescriptor().getSerialName() + " is only decoded");
     }
 }

@@ -2,14 +2,14 @@
 // builder that the merged lambdas call.
 package meta;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 import descriptors.StructureKinds;
 
 import kotlin.jvm.functions.Function1;
 
 public class SourceMetadata {
-    public static Descriptor buildDescriptor(String serialName, StructureKinds kind, Descriptor[] typeParameters, Function1 builderAction) {
+    public static SerialDescriptor buildDescriptor(String serialName, StructureKinds kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return SerialDescriptorImpl.build(serialName, kind, typeParameters, builderAction);
     }
 }

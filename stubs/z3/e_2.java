@@ -5,18 +5,19 @@ package z3;
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 public final class e_2 {
-    public static JsonNamingStrategy i(v3.f_2 descriptor, y3.c_2 json) {
+    public static JsonNamingStrategy i(SerialDescriptor descriptor, y3.c_2 json) {
         return JsonNamesMapKt.namingStrategy(descriptor, json.json);
     }
 
-    public static void b(Map map, v3.f_2 descriptor, String name, int index) {
+    public static void b(Map map, SerialDescriptor descriptor, String name, int index) {
         Integer known = (Integer) map.get(name);
         if (known != null && known != index) {
-            throw new SerializationException("The name '" + name + "' for element " + descriptor.a(index) + " is already one of the names for element " + descriptor.a(known) + " in " + descriptor.d());
+            throw new SerializationException("The name '" + name + "' for element " + descriptor.getElementName(index) + " is already one of the names for element " + descriptor.getElementName(known) + " in " + descriptor.getSerialName());
         }
         map.put(name, index);
     }

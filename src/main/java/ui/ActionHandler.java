@@ -32,7 +32,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import serialization.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.SerializerImpl;
 
 /**
@@ -114,8 +114,8 @@ public final class ActionHandler implements Function1 {
                 return unit;
             case 7:
                 int index2 = ((Integer) ob).intValue();
-                PluginDescriptor pluginDescriptor = (PluginDescriptor) this.target;
-                return pluginDescriptor.elementNames[index2] + ": " + pluginDescriptor.getElementDescriptor(index2).getSerialName();
+                PluginGeneratedSerialDescriptor pluginDescriptor = (PluginGeneratedSerialDescriptor) this.target;
+                return pluginDescriptor.getElementName(index2) + ": " + pluginDescriptor.getElementDescriptor(index2).getSerialName();
             default:
                 IOException exception = (IOException) ob;
                 ((DiskLruCache) this.target).hasJournalErrors = true;

@@ -1,26 +1,24 @@
 package app.data;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
-
-import descriptors.Descriptor;
-
 import internal.ClassSerializer;
-import internal.GeneratedDescriptor;
-import internal.StringCodec;
 
-import serializers.Serializer;
-import serializers.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CharacterSerializer implements ClassSerializer {
 
     public static final CharacterSerializer INSTANCE = new CharacterSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element count of 2 must match the addElement calls below, and
         // indices 0 and 1 map to name and bio.
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("net.squishybliss.crew.data.Character", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.squishybliss.crew.data.Character", INSTANCE, 2);
         // True marks the element optional, so input may omit it and CharacterData then supplies
         // "".
         pluginGeneratedSerialDescriptor.addElement("name", true);
@@ -29,20 +27,20 @@ public final class CharacterSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        StringCodec stringSerializer = StringCodec.INSTANCE;
-        return new Serializer[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
         String name = null;
         boolean decoding = true;
         int mask = 0;
@@ -57,9 +55,9 @@ public final class CharacterSerializer implements ClassSerializer {
                 name = structure.decodeStringElement(descriptor2, 0);
                 mask |= 1;
             } else {
-                // Any index other than -1, 0 or 1 is rejected with UnknownIndexException.
+                // Any index other than -1, 0 or 1 is rejected with UnknownFieldException.
                 if (index != 1) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 bio = structure.decodeStringElement(descriptor2, 1);
                 mask |= 2;

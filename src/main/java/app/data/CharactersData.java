@@ -3,18 +3,18 @@ package app.data;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import internal.ListCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
 import net.squishybliss.crew.data.Characters$Companion;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CharactersData {
 
     public static final Characters$Companion Companion = new Characters$Companion();
-    public static final Serializer[] serializers;
+    public static final KSerializer[] serializers;
 
     public final List squishyCrew;
     public final List breakfastClub;
@@ -23,7 +23,7 @@ public final class CharactersData {
         CharacterSerializer dataSerializer = CharacterSerializer.INSTANCE;
         // Index 0 serves squishyCrew and index 1 serves breakfastClub, and each decodes a list of
         // CharacterData.
-        serializers = new Serializer[]{new ListCodec(dataSerializer), new ListCodec(dataSerializer)};
+        serializers = new KSerializer[]{new ArrayListSerializer(dataSerializer), new ArrayListSerializer(dataSerializer)};
     }
 
     // Each bit of i marks a field that was present; missing fields default to an empty list.

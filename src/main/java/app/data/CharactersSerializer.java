@@ -1,50 +1,48 @@
 package app.data;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
-
-import descriptors.Descriptor;
+import internal.ClassSerializer;
 
 import java.util.List;
 
-import internal.ClassSerializer;
-import internal.GeneratedDescriptor;
-
-import serializers.Serializer;
-import serializers.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class CharactersSerializer implements ClassSerializer {
 
     public static final CharactersSerializer INSTANCE = new CharactersSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes which index decodes into squishyCrew (0) and which into
         // breakfastClub (1).
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("net.squishybliss.crew.data.Characters", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.squishybliss.crew.data.Characters", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("squishy_crew", true);
         pluginGeneratedSerialDescriptor.addElement("breakfast_club", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // These are shared with CharactersData so both use the same list codecs; the array order
         // must match the element indices.
-        Serializer[] childSerializers = CharactersData.serializers;
-        return new Serializer[]{childSerializers[0], childSerializers[1]};
+        KSerializer[] childSerializers = CharactersData.serializers;
+        return new KSerializer[]{childSerializers[0], childSerializers[1]};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor2);
-        Serializer[] childSerializers = CharactersData.serializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
+        KSerializer[] childSerializers = CharactersData.serializers;
         List squishyCrew = null;
         boolean decoding = true;
         int mask = 0;
@@ -59,9 +57,9 @@ public final class CharactersSerializer implements ClassSerializer {
                 squishyCrew = (List) structure.decodeSerializableElement(descriptor2, 0, childSerializers[0], squishyCrew);
                 mask |= 1;
             } else {
-                // Indices beyond 1 are rejected with UnknownIndexException rather than skipped.
+                // Indices beyond 1 are rejected with UnknownFieldException rather than skipped.
                 if (index != 1) {
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 breakfastClub = (List) structure.decodeSerializableElement(descriptor2, 1, childSerializers[1], breakfastClub);
                 mask |= 2;

@@ -8,6 +8,9 @@ import net.squishybliss.crew.data.Episode$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Immutable episode record; a null captionsUrl means no captions link was given.
  */
@@ -83,7 +86,7 @@ public final class Episode {
         }
         // This is reached only when bit 0 is clear, so construction always fails if no id was
         // supplied.
-        v3.f_2 descriptor = EpisodeSerializer.INSTANCE.b();
+        SerialDescriptor descriptor = EpisodeSerializer.INSTANCE.getDescriptor();
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList arrayList = new ArrayList();
         // Only bit 0 is tested, so the list always holds exactly one name and the single-field
@@ -93,13 +96,13 @@ public final class Episode {
         // index.
         for (int index = 0; index < 32; index++) {
             if ((missing & 1) != 0) {
-                arrayList.add(descriptor.a(index));
+                arrayList.add(descriptor.getElementName(index));
             }
             missing >>>= 1;
         }
-        String serialName = descriptor.d();
+        String serialName = descriptor.getSerialName();
         Intrinsics.checkNotNullParameter(serialName, "serialName");
-        throw new u3.b_2(arrayList, arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
+        throw new MissingFieldException(arrayList, arrayList.size() == 1 ? "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
 
     /**

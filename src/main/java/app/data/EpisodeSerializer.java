@@ -1,27 +1,25 @@
 package app.data;
 
-import decoding.Decoder;
-import decoding.StructureDecoder;
-
-import descriptors.Descriptor;
-
-import internal.BooleanCodec;
 import internal.ClassSerializer;
-import internal.GeneratedDescriptor;
-import internal.IntCodec;
-import internal.NullableStringCodec;
-import internal.StringCodec;
 
-import serializers.Serializer;
-import serializers.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class EpisodeSerializer implements ClassSerializer {
 
     public static final EpisodeSerializer INSTANCE = new EpisodeSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("net.squishybliss.crew.data.Episode", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("net.squishybliss.crew.data.Episode", INSTANCE, 10);
         // Only id is marked required, so it must be present in the input while the other nine
         // elements are optional.
         pluginGeneratedSerialDescriptor.addElement("id", false);
@@ -38,22 +36,22 @@ public final class EpisodeSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        NullableStringCodec nullableStringSerializer = new NullableStringCodec();
-        StringCodec stringSerializer = StringCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        NullableSerializer nullableStringSerializer = new NullableSerializer(StringSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries follow descriptor order exactly. Only captions_url accepts null.
-        return new Serializer[]{IntCodec.INSTANCE, stringSerializer, stringSerializer, IntCodec.INSTANCE, stringSerializer, stringSerializer, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, nullableStringSerializer};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableStringSerializer};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor2 = descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor2);
         String captionsUrl = null;
         boolean decoding = true;
         String title = null;
@@ -113,11 +111,11 @@ public final class EpisodeSerializer implements ClassSerializer {
                 case 9:
                     // The nullable element may decode to null, which differs from an absent field
                     // that Episode defaults itself.
-                    captionsUrl = (String) structure.decodeNullableElement(descriptor2, 9, new NullableStringCodec(), captionsUrl);
+                    captionsUrl = (String) structure.decodeNullableSerializableElement(descriptor2, 9, new NullableSerializer(StringSerializer.INSTANCE), captionsUrl);
                     mask |= 0x200;
                     break;
                 default:
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor2);

@@ -7,13 +7,16 @@ import net.squishybliss.crew.data.Feed$Companion;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 public final class Feed {
     public static final Feed$Companion Companion = new Feed$Companion();
     /**
      * Indexed like the descriptor fields. Only episodes (index 2) needs a list serializer here;
      * null slots are served elsewhere.
      */
-    public static final u3.a_2[] serializers = {null, null, new x3.c_2(EpisodeSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(EpisodeSerializer.INSTANCE), null, null};
     public final String version;
     public final String lastUpdated;
     public final List episodes;

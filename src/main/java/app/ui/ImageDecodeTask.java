@@ -23,7 +23,7 @@ import decode.ExifMimeTypes;
 import decode.Paints;
 import decode.ResourceMetadata;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorImpl;
 import descriptors.StructureKinds;
 
@@ -443,7 +443,7 @@ public final class ImageDecodeTask implements Function0 {
                         // Builds an object descriptor named "kotlin.Unit" with no elements, for
                         // the serializer held in target.
                         StructureKinds kind = StructureKinds.OBJECT;
-                        Descriptor[] elements = new Descriptor[0];
+                        SerialDescriptor[] elements = new SerialDescriptor[0];
                         SingletonSerializer serializer = (SingletonSerializer) value;
                         return SourceMetadata.buildDescriptor("kotlin.Unit", kind, elements, new ActionHandler(6, serializer));
                     }

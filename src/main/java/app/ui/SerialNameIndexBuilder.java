@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * This is a zero-argument callback whose int kind selects the behaviour. Kinds 0 and 1 pass the
  * captured Episode to the owner handler, and any other kind builds a name-to-index map for a
@@ -46,15 +49,15 @@ public final class SerialNameIndexBuilder implements Function0 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 y3.c_2 json = (y3.c_2) this.source;
                 boolean caseInsensitive = json.a.m;
-                v3.f_2 descriptor = (v3.f_2) this.owner;
+                SerialDescriptor descriptor = (SerialDescriptor) this.owner;
                 // Names are only lower-cased for the descriptor kind the configuration applies to.
-                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.i(), v3.h_2.c);
+                boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 // This call runs before any names are collected, taking the descriptor and json
                 // configuration.
                 z3.e_2.i(descriptor, json);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
@@ -85,7 +88,7 @@ public final class SerialNameIndexBuilder implements Function0 {
                     }
                     String lowerCaseName;
                     if (lowerCaseNames) {
-                        lowerCaseName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        lowerCaseName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCaseName, "toLowerCase(...)");
                     } else {
                         lowerCaseName = null;

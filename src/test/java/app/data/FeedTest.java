@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
 
 import org.junit.After;
@@ -106,8 +107,8 @@ public class FeedTest {
         try {
             fetch(server.feedUrl().replace("api/episodes", "no-id"));
             fail();
-        } catch (u3.b_2 e) {
-            assertEquals("Field 'id' is required for type with serial name 'net.squishybliss.crew.data.Episode', but it was missing", e.getMessage());
+        } catch (MissingFieldException e) {
+            assertEquals("Field 'id' is required for type with serial name 'net.squishybliss.crew.data.Episode', but it was missing at path: $.episodes[1]", e.getMessage());
             assertFalse(cache.exists());
         }
     }

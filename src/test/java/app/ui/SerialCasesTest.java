@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import app.data.EpisodeSerializer;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.SerialDescriptorImpl;
 import descriptors.StructureKinds;
@@ -20,6 +20,7 @@ import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -30,11 +31,11 @@ import serial.SingletonSerializer;
 import ui.ActionHandler;
 
 public class SerialCasesTest {
-    private static x3.O_2 named(String... alternatives) {
-        x3.O_2 descriptor = new x3.O_2("T", null, 2);
-        descriptor.m("title", true);
+    private static PluginGeneratedSerialDescriptor named(String... alternatives) {
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("T", null, 2);
+        descriptor.addElement("title", true);
         descriptor.pushAnnotation(new y3.r_2(alternatives));
-        descriptor.m("id", false);
+        descriptor.addElement("id", false);
         descriptor.pushAnnotation(new y3.r_2("key"));
         return descriptor;
     }
@@ -51,7 +52,7 @@ public class SerialCasesTest {
         } catch (SerializationException expected) {
         }
 
-        Descriptor element = SerialDescriptorImpl.build("E", StructureKinds.OBJECT, new Descriptor[0], new MappingFunction(6));
+        SerialDescriptor element = SerialDescriptorImpl.build("E", StructureKinds.OBJECT, new SerialDescriptor[0], new MappingFunction(6));
         assertEquals("JsonNull: kotlinx.serialization.json.JsonNull", new ActionHandler(5, element).invoke(1));
         assertEquals(Arrays.asList("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), ((DescriptorBuilder) runBuilder()).elementNames);
         assertSame(Unit.INSTANCE, new MappingFunction(3).invoke(new DescriptorBuilder()));
@@ -59,7 +60,7 @@ public class SerialCasesTest {
         assertEquals("\"a\\\"b\":1", new MappingFunction(7).invoke(entry));
 
         assertEquals("captions_url: kotlin.String?", new ActionHandler(7, EpisodeSerializer.INSTANCE.getDescriptor()).invoke(9));
-        Descriptor unit = (Descriptor) new ImageDecodeTask(6, new SingletonSerializer()).invoke();
+        SerialDescriptor unit = (SerialDescriptor) new ImageDecodeTask(6, new SingletonSerializer()).invoke();
         assertEquals("kotlin.Unit()", unit.toString());
         assertEquals(BuiltinSerializersKt.serializer(Unit.INSTANCE).getDescriptor().hashCode(), new ImageDecodeTask(3, unit).invoke());
     }

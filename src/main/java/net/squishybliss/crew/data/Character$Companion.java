@@ -2,11 +2,13 @@ package net.squishybliss.crew.data;
 
 import app.data.CharacterSerializer;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the serializer that Json runs for the Character type.
  */
 public final class Character$Companion {
-    public final u3.a_2 serializer() {
+    public final KSerializer serializer() {
         return CharacterSerializer.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package net.squishybliss.crew.data;
 
 import app.data.EpisodeSerializer;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the serializer that Json runs for the Episode type.
  */
 public final class Episode$Companion {
-    public final u3.a_2 serializer() {
+    public final KSerializer serializer() {
         return EpisodeSerializer.INSTANCE;
     }
 }
