@@ -1,19 +1,13 @@
-// Stand-in for kotlinx.serialization's JSON names map helpers under a shortened name: i gives the
-// naming strategy that applies to a descriptor, b puts a name's element index.
+// Stand-in for kotlinx.serialization's JSON names map helper under a shortened name: b puts a name's
+// element index, refusing a name that another element already holds.
 package z3;
 
 import java.util.Map;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.JsonNamingStrategy;
-import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 public final class e_2 {
-    public static JsonNamingStrategy i(SerialDescriptor descriptor, y3.c_2 json) {
-        return JsonNamesMapKt.namingStrategy(descriptor, json.json);
-    }
-
     public static void b(Map map, SerialDescriptor descriptor, String name, int index) {
         Integer known = (Integer) map.get(name);
         if (known != null && known != index) {

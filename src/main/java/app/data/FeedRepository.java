@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
 public final class FeedRepository {
     public final Context context;
     public final OkHttpClient client;
-    public final y3.c_2 json;
+    public final Json json;
 
     public FeedRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -30,6 +30,6 @@ public final class FeedRepository {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         };
-        this.json = new y3.c_2(JsonKt.Json(Json.Default, configure));
+        this.json = JsonKt.Json(Json.Default, configure);
     }
 }

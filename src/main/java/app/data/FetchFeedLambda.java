@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class FetchFeedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -69,10 +70,10 @@ public final class FetchFeedLambda extends SuspendLambda implements Function2<Ob
                 if (string == null) {
                     string = "";
                 }
-                y3.c_2 json = feedRepository.json;
+                Json json = feedRepository.json;
                 // Parsing comes before the cache write, so a body that fails to parse is never
                 // cached.
-                feed = (Feed) json.a(string, Feed.Companion.serializer());
+                feed = (Feed) json.decodeFromString(Feed.Companion.serializer(), string);
                 // Caching is best effort; a failed write is ignored.
                 try {
                     // Same file name that LoadCachedFeed reads.

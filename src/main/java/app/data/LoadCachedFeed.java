@@ -50,7 +50,7 @@ public final class LoadCachedFeed extends SuspendLambda implements Function2<Obj
             if (!file.exists()) {
                 outcome = null;
             } else {
-                outcome = (Feed) this.repository.json.a(FilesKt.readText(new File(context.getFilesDir(), "episodes-cache.json"), Charsets.UTF_8), Feed.Companion.serializer());
+                outcome = (Feed) this.repository.json.decodeFromString(Feed.Companion.serializer(), FilesKt.readText(new File(context.getFilesDir(), "episodes-cache.json"), Charsets.UTF_8));
             }
         } catch (Throwable th) {
             // Read or parse failures are captured as a value here instead of propagating.

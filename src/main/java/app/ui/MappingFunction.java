@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 /**
  * This one-argument function switches on kind; each case expects a different argument type, so a
  * wrong kind causes a ClassCastException.
@@ -76,9 +79,9 @@ public final class MappingFunction implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                y3.k_2 element = (y3.k_2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                z3.l_2.a(sb, str);
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(element);
                 String string = sb.toString();

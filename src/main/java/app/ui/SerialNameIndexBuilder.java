@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * This is a zero-argument callback whose int kind selects the behaviour. Kinds 0 and 1 pass the
@@ -47,14 +50,14 @@ public final class SerialNameIndexBuilder implements Function0 {
                 // A LinkedHashMap keeps insertion order, so alternative names stay in element
                 // order followed by each lowered element name.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                y3.c_2 json = (y3.c_2) this.source;
-                boolean caseInsensitive = json.a.m;
+                Json json = (Json) this.source;
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 SerialDescriptor descriptor = (SerialDescriptor) this.owner;
                 // Names are only lower-cased for the descriptor kind the configuration applies to.
                 boolean lowerCaseNames = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 // This call runs before any names are collected, taking the descriptor and json
                 // configuration.
-                z3.e_2.i(descriptor, json);
+                JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -62,13 +65,13 @@ public final class SerialNameIndexBuilder implements Function0 {
                     Iterator it = annotations.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (next instanceof y3.r_2) {
+                        if (next instanceof JsonNames) {
                             arrayList.add(next);
                         }
                     }
                     // Alternative names are used only when exactly one matching annotation is
                     // present; zero or several are ignored.
-                    y3.r_2 jsonNames = (y3.r_2) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {

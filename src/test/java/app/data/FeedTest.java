@@ -85,7 +85,7 @@ public class FeedTest {
         assertEquals("Waffles", ((CharacterData) feed.characters.breakfastClub.get(0)).name);
         assertFalse(feed.parentNote.isEmpty());
         String cached = new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
-        assertEquals(feed, new FeedRepository(app).json.a(cached, Feed.Companion.serializer()));
+        assertEquals(feed, new FeedRepository(app).json.decodeFromString(Feed.Companion.serializer(), cached));
     }
 
     @Test
