@@ -22,6 +22,7 @@ import descriptors.SerialDescriptorImpl;
 import diskcache.DiskLruCache;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import java.io.IOException;
 import java.util.Map;
@@ -70,10 +71,10 @@ public final class ActionHandler implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) ob;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Activity activity = (Activity) this.target;
-                // 6 is Android's sensor-landscape orientation. A null activity skips the change
+                // Sensor landscape while shown. A null activity skips the change
                 // but is still handed to ActionRunnable.
                 if (activity != null) {
-                    activity.setRequestedOrientation(6);
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
                 return new ActionRunnable(0, activity);
             case 3:
@@ -97,7 +98,7 @@ public final class ActionHandler implements Function1 {
                 sb.append('=');
                 Object value = entry.getValue();
                 if (value == map) {
-                    value = (Object) "(this Map)";
+                    value = "(this Map)";
                 }
                 sb.append(value);
                 return sb.toString();

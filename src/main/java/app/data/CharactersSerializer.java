@@ -54,14 +54,14 @@ public final class CharactersSerializer implements ClassSerializer {
             } else if (index == 0) {
                 // The previous value is passed in so a repeated element can be merged or replaced
                 // by the list codec.
-                squishyCrew = (List) structure.decodeSerializableElement(descriptor2, 0, childSerializers[0], squishyCrew);
+                squishyCrew = structure.decodeSerializableElement(descriptor2, 0, childSerializers[0], squishyCrew);
                 mask |= 1;
             } else {
                 // Indices beyond 1 are rejected with UnknownFieldException rather than skipped.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                breakfastClub = (List) structure.decodeSerializableElement(descriptor2, 1, childSerializers[1], breakfastClub);
+                breakfastClub = structure.decodeSerializableElement(descriptor2, 1, childSerializers[1], breakfastClub);
                 mask |= 2;
             }
         }

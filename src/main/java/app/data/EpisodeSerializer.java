@@ -111,7 +111,7 @@ public final class EpisodeSerializer implements ClassSerializer {
                 case 9:
                     // The nullable element may decode to null, which differs from an absent field
                     // that Episode defaults itself.
-                    captionsUrl = (String) structure.decodeNullableSerializableElement(descriptor2, 9, new NullableSerializer(StringSerializer.INSTANCE), captionsUrl);
+                    captionsUrl = structure.decodeNullableSerializableElement(descriptor2, 9, new NullableSerializer(StringSerializer.INSTANCE), captionsUrl);
                     mask |= 0x200;
                     break;
                 default:

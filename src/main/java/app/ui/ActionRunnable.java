@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import backpress.BackCallback;
 import backpress.BackDispatcherEntry;
@@ -41,8 +42,8 @@ public final class ActionRunnable implements DisposeAction {
             case 0:
                 Activity activity = (Activity) this.target;
                 if (activity != null) {
-                    // -1 is SCREEN_ORIENTATION_UNSPECIFIED. A null activity is skipped.
-                    activity.setRequestedOrientation(-1);
+                    // A null activity is skipped.
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                     return;
                 }
                 return;

@@ -36,17 +36,17 @@ public final class ComposeContentLambda implements Function2 {
                 // Bit 1 is set on the changed flags so the called function recomposes instead of
                 // skipping.
                 int updateChangedFlags = D.d_2.T(this.changed | 1);
-                android.support.v4.media.session.b_2.a((FeedViewModel) this.content, (Function0) this.block, (D.q_2) composer, updateChangedFlags);
+                android.support.v4.media.session.b_2.a((FeedViewModel) this.content, (Function0) this.block, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 number.intValue();
                 int updateChangedFlags2 = D.d_2.T(this.changed | 1);
-                e3.a_2.e((P.l_2) this.content, (Function0) this.block, (D.q_2) composer, updateChangedFlags2);
+                e3.a_2.e((P.l_2) this.content, (Function0) this.block, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 number.intValue();
                 int updateChangedFlags3 = D.d_2.T(this.changed | 1);
-                e3.a_2.f((Episode) this.content, (Function1) this.block, (D.q_2) composer, updateChangedFlags3);
+                e3.a_2.f((Episode) this.content, (Function1) this.block, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -215,7 +215,7 @@ public final class ImageDecodeTask implements Function0 {
                         int sdk = Build.VERSION.SDK_INT;
                         DecodeOptions decodeOptions = decoder.options;
                         // setPreferredColorSpace is only applied from API 26.
-                        if (sdk >= 26) {
+                        if (sdk >= Build.VERSION_CODES.O) {
                             ColorSpace colorSpace = decodeOptions.colorSpace;
                             if (colorSpace != null) {
                                 BitmapOptionsCompat.setPreferredColorSpace(options, colorSpace);
@@ -238,7 +238,7 @@ public final class ImageDecodeTask implements Function0 {
                         }
                         // outConfig comes from the bounds pass. A source that reports RGBA_F16
                         // keeps it, unless HARDWARE was requested.
-                        options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                        options.inPreferredConfig = sdk >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                                 && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                         SourceMetadata metadata = imageSource.metadata();
                         boolean isResource = metadata instanceof ResourceMetadata;

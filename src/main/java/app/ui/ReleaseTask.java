@@ -3,6 +3,7 @@ package app.ui;
 import analytics.AnalyticsCollector;
 
 import android.media.Spatializer;
+import android.os.Build;
 import android.os.Handler;
 import android.view.Surface;
 
@@ -148,7 +149,7 @@ public final class ReleaseTask implements DisposeAction {
                 synchronized (lock) {
                     // Spatializer listeners exist only from API 32. They are removed, and handler
                     // and listener cleared, only when both are present.
-                    if (Platform.SDK_INT >= 32) {
+                    if (Platform.SDK_INT >= Build.VERSION_CODES.S_V2) {
                         SpatializerHelper helper = selector.spatializerHelper;
                         if (helper != null) {
                             SpatializerListener listener = (SpatializerListener) helper.listener;
