@@ -1,16 +1,16 @@
 // Stand-in for the image library's exception-catching source: records the last read failure.
 package decode;
 
-import io.DataSource;
-
 import java.io.IOException;
 
 import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
-public final class ErrorCapturingSource extends DataSource {
+public final class ErrorCapturingSource extends ForwardingSource {
     public Exception exception;
 
-    public ErrorCapturingSource(DataSource source) {
+    public ErrorCapturingSource(Source source) {
         super(source);
     }
 

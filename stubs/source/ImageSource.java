@@ -2,8 +2,6 @@
 // known of where it came from (null when nothing).
 package source;
 
-import io.DataSource;
-
 import meta.SourceMetadata;
 
 import okio.Source;
@@ -17,8 +15,8 @@ public final class ImageSource {
         this.metadata = metadata;
     }
 
-    public DataSource openSource() {
-        return new DataSource(this.source);
+    public Source openSource() {
+        return this.source;
     }
 
     public SourceMetadata metadata() {

@@ -23,7 +23,6 @@ import decode.ExifMimeTypes;
 import decode.Paints;
 import decode.ResourceMetadata;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorImpl;
 import descriptors.StructureKinds;
 
@@ -32,16 +31,27 @@ import dimensions.Dimensions;
 import exif.ExifAttribute;
 import exif.ExifReader;
 
-import io.BufferedDataSource;
-import io.DataSource;
-import io.PeekSource;
-import io.SourceInputStream;
-
+import java.io.InputStream;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import loader.ImageLoaderImpl;
 
 import meta.SourceMetadata;
+
+import okio.BufferedSource;
+import okio.Okio;
+import okio.PeekSource;
+import okio.Source;
 
 import request.DecodeOptions;
 import request.LoaderComponent;
@@ -55,16 +65,6 @@ import sizing.Size;
 import source.ImageSource;
 
 import ui.ActionHandler;
-
-import util.Helpers;
-
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.ArrayIteratorKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.math.MathKt;
 
 /**
  * Runs one of several unrelated actions, chosen by id. The runtime type of target must match the
@@ -110,16 +110,16 @@ public final class ImageDecodeTask implements Function0 {
                         BitmapFactory.Options options = new BitmapFactory.Options();
                         BitmapDecoder decoder = (BitmapDecoder) value;
                         ImageSource imageSource = decoder.source;
-                        DataSource rawSource = imageSource.openSource();
+                        Source rawSource = imageSource.openSource();
                         // A read failure can look the same as bad data in BitmapFactory's result,
                         // so the error recorded here is checked after every pass.
                         ErrorCapturingSource safeSource = new ErrorCapturingSource(rawSource);
-                        BufferedDataSource bufferedSource = Helpers.buffer(safeSource);
+                        BufferedSource bufferedSource = Okio.buffer(safeSource);
                         options.inJustDecodeBounds = true;
                         // The bounds pass reads through a PeekSource so that the full decode can
                         // still read bufferedSource from its start.
-                        BufferedDataSource boundsSource = Helpers.buffer(new PeekSource(bufferedSource));
-                        BitmapFactory.decodeStream(new SourceInputStream(boundsSource), null, options);
+                        BufferedSource boundsSource = Okio.buffer(new PeekSource(bufferedSource));
+                        BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                         Exception boundsError = safeSource.exception;
                         if (boundsError != null) {
                             CloseableKt.closeFinally(bufferedSource, boundsError);
@@ -148,8 +148,8 @@ public final class ImageDecodeTask implements Function0 {
                                     break readExif;
                                 }
                                 boolean debug = ExifReader.DEBUG;
-                                BufferedDataSource exifSource = Helpers.buffer(new PeekSource(bufferedSource));
-                                SourceInputStream exifStream = new SourceInputStream(exifSource);
+                                BufferedSource exifSource = Okio.buffer(new PeekSource(bufferedSource));
+                                InputStream exifStream = exifSource.inputStream();
                                 ExifInputStream exifInput = new ExifInputStream(exifStream);
                                 ExifReader reader = new ExifReader(exifInput);
                                 ExifAttribute attribute = reader.getAttributeEntry("Orientation");
@@ -366,7 +366,7 @@ public final class ImageDecodeTask implements Function0 {
                         // bufferedSource is closed on both paths. If decoding throws, the original
                         // error is rethrown after the close.
                         try {
-                            bitmap = BitmapFactory.decodeStream(new SourceInputStream(bufferedSource), null, options);
+                            bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                         } catch (Throwable error) {
                             try {
                                 throw error;
